@@ -47,7 +47,7 @@ public final class ContractBytecodeOuterClass extends GeneratedFile {
       "\032\032services/basic_types.proto\"f\n\020Contrac" +
       "tBytecode\022&\n\013contract_id\030\001 \001(\0132\021.proto.C" +
       "ontractID\022\020\n\010initcode\030\002 \001(\f\022\030\n\020runtime_" +
-      "bytecode\030\003 \001(\fB$\n com.evnovia.services.st" +
+      "bytecode\030\003 \001(\fB%\n!com.evnovia.services.st" +
       "ream.protoP\001b\006proto3"
     };
     // The file descriptor is built from the serialized form above. It depends on basic_types for

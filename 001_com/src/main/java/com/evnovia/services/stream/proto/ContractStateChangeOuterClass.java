@@ -58,7 +58,7 @@ public final class ContractStateChangeOuterClass extends GeneratedFile {
       "\n\017storage_changes\030\002 \003(\0132\024.proto.StorageCh" +
       "ange\"e\n\rStorageChange\022\014\n\004slot\030\001 \001(\014\022\022\n\nva" +
       "lue_read\030\002 \001(\014\0222\n\rvalue_written\030\003 \001(\0132\033.g" +
-      "oogle.protobuf.BytesValueB$\n com.evnovia.s" +
+      "oogle.protobuf.BytesValueB%\n!com.evnovia.s" +
       "ervices.stream.protoP\001b\006proto3"
     };
     // Dependencies must be listed in the same order as the imports inside the serialized

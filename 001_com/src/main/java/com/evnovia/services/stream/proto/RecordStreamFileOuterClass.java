@@ -66,8 +66,8 @@ public final class RecordStreamFileOuterClass extends GeneratedFile {
                         "\u0014SIDECAR_TYPE_UNKNOWN\u0010\u0000\u0012\u0019\n" +
                         "\u0015CONTRACT_STATE_CHANGE\u0010\u0001\u0012\u0013\n" +
                         "\u000fCONTRACT_ACTION\u0010\u0002\u0012\u0015\n" +
-                        "\u0011CONTRACT_BYTECODE\u0010\u0003B$\n" +
-                        " com.evnovia.services.stream.protoP\u0001b\u0006proto3"
+                        "\u0011CONTRACT_BYTECODE\u0010\u0003B%\n" +
+                        "!com.evnovia.services.stream.protoP\u0001b\u0006proto3"
         };
         descriptor =
                 Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -51,8 +51,8 @@ public final class SidecarFileOuterClass extends GeneratedFile {
       "\rstate_changes\u0018\u0003 \u0001(\u000b2\u001b.proto.ContractStateChangesH\u0000\u0012)\n" +
       "\u0007actions\u0018\u0004 \u0001(\u000b2\u0016.proto.ContractActionsH\u0000\u0012+\n" +
       "\bbytecode\u0018\u0005 \u0001(\u000b2\u0017.proto.ContractBytecodeH\u0000B\u0011\n" +
-      "\u000fsidecar_recordsB$\n" +
-      " com.evnovia.services.stream.protoP\u0001b\u0006proto3"
+      "\u000fsidecar_recordsB%\n" +
+      "!com.evnovia.services.stream.protoP\u0001b\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -64,7 +64,7 @@ public final class SignatureFileOuterClass extends GeneratedFile {
       "\010checksum\030\003 \001(\005\022\021\n\tsignature\030\004 \001(\014\022&\n\013ha" +
       "sh_object\030\005 \001(\0132\021.proto.HashObject*A\n\rSig" +
       "natureType\022\032\n\026SIGNATURE_TYPE_UNKNOWN\020\000\022\024" +
-      "\n\020SHA_384_WITH_RSA\020\001B$\n com.evnovia.servic" +
+      "\n\020SHA_384_WITH_RSA\020\001B%\n!com.evnovia.servic" +
       "es.stream.protoP\001b\006proto3"
     };
     // Dependency descriptors must be listed in the same order as the imports inside the descriptor

@@ -105,7 +105,7 @@ public final class AccountOuterClass extends com.google.protobuf.GeneratedFile {
       "roto.TokenID\022$\n\nspender_id\030\002 \001(\0132\020.proto" +
       ".AccountID\022\016\n\006amount\030\003 \001(\003\"N\n\026AccountCry" +
       "ptoAllowance\022$\n\nspender_id\030\001 \001(\0132\020.proto" +
-      ".AccountID\022\016\n\006amount\030\002 \001(\003B&\n\"com.evnovia" +
+      ".AccountID\022\016\n\006amount\030\002 \001(\003B\'\n#com.evnovia" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     // The dependency array must hold BasicTypes, because Account refers to AccountID, Key,

@@ -49,7 +49,7 @@ public final class AccountPendingAirdropOuterClass extends com.google.protobuf.G
       "ing_airdrop_value\030\001 \001(\0132\032.proto.PendingAi" +
       "rdropValue\0221\n\020previous_airdrop\030\002 \001(\0132\027.pr" +
       "oto.PendingAirdropId\022-\n\014next_airdrop\030\003 \001(" +
-      "\0132\027.proto.PendingAirdropIdB&\n\"com.evnovia" +
+      "\0132\027.proto.PendingAirdropIdB\'\n#com.evnovia" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     // BasicTypes is a dependency because it defines PendingAirdropValue and PendingAirdropId.

@@ -31,7 +31,7 @@ public final class AdminDelete {
 				+ "minDeleteTransactionBody\022\037\n\006fileID\030\001 \001(\0132\r.proto.Fi"
 				+ "leIDH\000\022\'\n\ncontractID\030\002 \001(\0132\021.proto.ContractIDH\000"
 				+ "\022/\n\016expirationTime\030\003 \001(\0132\027.proto.TimestampSeco"
-				+ "ndsB\004\n\002idB&\n\"com.evretor.api.proto.javaP\001b\006p"
+				+ "ndsB\004\n\002idB\036\n\032com.evretor.api.proto.javaP\001b\006p"
 				+ "roto3" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

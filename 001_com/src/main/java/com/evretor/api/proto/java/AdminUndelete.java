@@ -30,7 +30,7 @@ public final class AdminUndelete {
 		String[] descriptorData = { "\n\023AdminUndelete.proto\022\005proto\032\020BasicTypes.proto\"n\n\034AdminUnd"
 				+ "eleteTransactionBody\022\037\n\006fileID\030\001 \001(\0132\r.proto.FileI"
 				+ "DH\000\022\'\n\ncontractID\030\002 \001(\0132\021.proto.ContractIDH\000B\004\n\002"
-				+ "idB&\n\"com.evretor.api.proto.javaP\001b\006proto3" };
+				+ "idB\036\n\032com.evretor.api.proto.javaP\001b\006proto3" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

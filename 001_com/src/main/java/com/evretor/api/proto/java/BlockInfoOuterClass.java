@@ -58,12 +58,12 @@ public final class BlockInfoOuterClass extends GeneratedFile {
       "latform/state/platform_state.proto\032>servi" +
       "ces/auxiliary/blockrecords/migration_root" +
       "_hash_vote.proto\032:services/state/blockrec" +
-      "ords/migration_wrapped_hashes.proto\"\271\001\n\031N" +
-      "odeMigrationRootHashVote\0227\n\007node_id\030\001 \001(" +
-      "\0132&.com.evnovia.hapi.platform.state.NodeId" +
-      "\022c\n\004vote\030\002 \001(\0132U.com.evnovia.hapi.service" +
+      "ords/migration_wrapped_hashes.proto\"\273\001\n\031N" +
+      "odeMigrationRootHashVote\0228\n\007node_id\030\001 \001(" +
+      "\0132\'.com.evnovia.hapi.platform.state.NodeId" +
+      "\022d\n\004vote\030\002 \001(\0132V.com.evnovia.hapi.service" +
       "s.auxiliary.blockrecords.MigrationRootHas" +
-      "hVoteTransactionBody\"\250\006\n\tBlockInfo\022\031\n\021la" +
+      "hVoteTransactionBody\"\251\006\n\tBlockInfo\022\031\n\021la" +
       "st_block_number\030\001 \001(\003\0227\n\035first_cons_time" +
       "_of_last_block\030\002 \001(\0132\020.proto.Timestamp\022\024\n" +
       "\014block_hashes\030\003 \001(\f\0227\n\035cons_time_of_last" +
@@ -80,8 +80,8 @@ public final class BlockInfoOuterClass extends GeneratedFile {
       "plete\030\r \001(\010\022/\n\'voting_completion_deadlin" +
       "e_block_number\030\016 \001(\004\022C\n\031migration_root_h" +
       "ash_votes\030\017 \003(\0132 .proto.NodeMigrationRoo" +
-      "tHashVote\022a\n\030migration_wrapped_hashes\030\020 \003" +
-      "(\0132?.com.evnovia.hapi.node.state.blockreco" +
+      "tHashVote\022b\n\030migration_wrapped_hashes\030\020 \003" +
+      "(\0132@.com.evnovia.hapi.node.state.blockreco" +
       "rds.MigrationWrappedHashes\022\"\n\032preview_str" +
       "eam_overwritten\030\021 \001(\010B&\n\"com.hederahashg" +
       "raph.api.proto.javaP\001b\006proto3"

@@ -44,7 +44,7 @@ public final class BlockStreamInfoOuterClass extends GeneratedFile {
     // order, and the dependency array below must match.
     String[] descriptorData = {
       "\n2services/state/blockstream/block_stre" +
-      "am_info.proto\022&com.evnovia.hapi.node.stat" +
+      "am_info.proto\022\'com.evnovia.hapi.node.stat" +
       "e.blockstream\032\030services/timestamp.proto\032" +
       "\032services/basic_types.proto\"\325\005\n\017BlockStr" +
       "eamInfo\022\024\n\014block_number\030\001 \001(\004\022$\n\nblock_" +

@@ -56,7 +56,7 @@ public  final class Common extends com.google.protobuf.GeneratedFile {
       "vices/basic_types.proto\"\"\n\014EntityNumber\022" +
       "\016\n\006number\030\001 \001(\003:\002\030\001\"Z\n\014EntityIDPair\022$\n\n" +
       "account_id\030\001 \001(\0132\020.proto.AccountID\022 \n\010to" +
-      "ken_id\030\002 \001(\0132\016.proto.TokenID:\002\030\001B&\n\"com." +
+      "ken_id\030\002 \001(\0132\016.proto.TokenID:\002\030\001B\036\n\032com." +
       "evretor.api.proto.javaP\001b\006proto3"
     };
     // The dependency array must hold the descriptors of every imported file, or names like

@@ -47,7 +47,7 @@ public  final class CongestionLevelStartsOuterClass extends com.google.protobuf.
       "tamp.proto\"s\n\025CongestionLevelStarts\022.\n\024g" +
       "eneric_level_starts\030\001 \003(\0132\020.proto.Timest" +
       "amp\022*\n\020gas_level_starts\030\002 \003(\0132\020.proto.Ti" +
-      "mestampB&\n\"com.evretor.api.proto" +
+      "mestampB\036\n\032com.evretor.api.proto" +
       ".javaP\001b\006proto3"
     };
     // TimestampOuterClass must be listed because the message's fields are of type Timestamp.

@@ -53,7 +53,7 @@ public  final class ConsensusCreateTopic extends com.google.protobuf.GeneratedFi
       "ID\022$\n\020fee_schedule_key\030\010 \001(\0132\n.proto.Key" +
       "\022\'\n\023fee_exempt_key_list\030\t \003(\0132\n.proto.Key" +
       "\022*\n\013custom_fees\030\n \003(\0132\025.proto.FixedCusto" +
-      "mFeeB&\n\"com.evretor.api.proto.jav" +
+      "mFeeB\036\n\032com.evretor.api.proto.jav" +
       "aP\001b\006proto3"
     };
     // Basic types, custom fees and durations must all be listed here because the message's fields

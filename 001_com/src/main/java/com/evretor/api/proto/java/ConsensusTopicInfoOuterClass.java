@@ -62,7 +62,7 @@ public final class ConsensusTopicInfoOuterClass extends GeneratedFile {
       "\014\022$\n\020fee_schedule_key\030\n \001(\0132\n.proto.Key\022" +
       "\'\n\023fee_exempt_key_list\030\013 \003(\0132\n.proto.Key" +
       "\022*\n\013custom_fees\030\014 \003(\0132\025.proto.FixedCusto" +
-      "mFeeB&\n\"com.evretor.api.proto.ja" +
+      "mFeeB\036\n\032com.evretor.api.proto.ja" +
       "vaP\001b\006proto3"
     };
     // The dependencies must be listed in the same order as the imports inside descriptorData,

@@ -53,7 +53,7 @@ public final class ContractCall extends
       "rvices/basic_types.proto\"}\n\033ContractCall" +
       "TransactionBody\022%\n\ncontractID\030\001 \001(\0132\021.pr" +
       "oto.ContractID\022\013\n\003gas\030\002 \001(\003\022\016\n\006amount\030\003" +
-      " \001(\003\022\032\n\022functionParameters\030\004 \001(\014B&\n\"com" +
+      " \001(\003\022\032\n\022functionParameters\030\004 \001(\014B\036\n\032com" +
       ".evretor.api.proto.javaP\001b\006proto" +
       "3"
     };

@@ -67,7 +67,7 @@ public final class ContractCallLocal extends
       ".AccountID\"y\n\031ContractCallLocalResponse\022" +
       "%\n\006header\030\001 \001(\0132\025.proto.ResponseHeader\0225" +
       "\n\016functionResult\030\002 \001(\0132\035.proto.ContractF" +
-      "unctionResultB&\n\"com.evretor.api" +
+      "unctionResultB\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // The four imported files' descriptors are passed in the same order as the file's imports.

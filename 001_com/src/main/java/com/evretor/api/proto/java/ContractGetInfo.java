@@ -83,7 +83,7 @@ public final class ContractGetInfo extends GeneratedFile {
       "enew_account_id\030\r \001(\0132\020.proto.AccountID\022" +
       "(\n max_automatic_token_associations\030\016 \001(\005" +
       "\022(\n\014staking_info\030\017 \001(\0132\022.proto.StakingInf" +
-      "oB&\n\"com.evretor.api.proto.javaP" +
+      "oB\036\n\032com.evretor.api.proto.javaP" +
       "\001b\006proto3"
     };
     // The dependency array must list every file the schema imports, since types like QueryHeader,

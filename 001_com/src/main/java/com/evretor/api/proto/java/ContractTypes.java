@@ -97,8 +97,8 @@ public final class ContractTypes extends com.google.protobuf.GeneratedFile {
       "ameters\030\014 \001(\014\022#\n\tsender_id\030\r \001(\0132\020.proto" +
       ".AccountID\0221\n\017contract_nonces\030\016 \003(\0132\030.pr" +
       "oto.ContractNonceInfo\0221\n\014signer_nonce\030\017 \001" +
-      "(\0132\033.google.protobuf.Int64ValueJ\004\010\010\020\tB&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006p" +
+      "(\0132\033.google.protobuf.Int64ValueJ\004\010\010\020\tB\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006p" +
       "roto3"
     };
     // The dependency array must match the imports named inside descriptorData, or the build fails.

@@ -47,7 +47,7 @@ public final class ContractUpdate extends com.google.protobuf.GeneratedFile {
       "\032services/basic_types.proto\032\027services/du" +
       "ration.proto\032\031services/hook_types.proto\032" +
       "\030services/timestamp.proto\032\036google/protob" +
-      "uf/wrappers.proto\"\315\005\n\035ContractUpdateTran" +
+      "uf/wrappers.proto\"\316\005\n\035ContractUpdateTran" +
       "sactionBody\022%\n\ncontractID\030\001 \001(\0132\021.proto." +
       "ContractID\022(\n\016expirationTime\030\002 \001(\0132\020.pro" +
       "to.Timestamp\022\034\n\010adminKey\030\003 \001(\0132\n.proto.K" +
@@ -62,10 +62,10 @@ public final class ContractUpdate extends com.google.protobuf.GeneratedFile {
       "\021staked_account_id\030\r \001(\0132\020.proto.Account" +
       "IDH\001\022\030\n\016staked_node_id\030\016 \001(\003H\001\0222\n\016declin" +
       "e_reward\030\017 \001(\0132\032.google.protobuf.BoolVal" +
-      "ue\022\032\n\022hook_ids_to_delete\030\020 \003(\003\022N\n\025hook_c" +
-      "reation_details\030\021 \003(\0132/.com.evnovia.hapi." +
+      "ue\022\032\n\022hook_ids_to_delete\030\020 \003(\003\022O\n\025hook_c" +
+      "reation_details\030\021 \003(\01320.com.evnovia.hapi." +
       "node.hooks.HookCreationDetailsB\013\n\tmemoFi" +
-      "eldB\013\n\tstaked_idB&\n\"com.evretor" +
+      "eldB\013\n\tstaked_idB\036\n\032com.evretor" +
       ".api.proto.javaP\001b\006proto3"
     };
     // Five dependencies, one from the hooks package. The set must match the imports named in

@@ -28,7 +28,7 @@ public final class CreateFeeSchedule {
 	static {
 		String[] descriptorData = { "\n\027CreateFeeSchedule.proto\022\005proto\032\020BasicTypes.proto\"z\n"
 				+ " CreateFeeScheduleTransactionBody\022\027\n\003key\030\001 \001(\013" + "2\n.proto.Key\022=\n\026transactionFeeSchedule\030\002 "
-				+ "\003(\0132\035.proto.TransactionFeeScheduleB&\n\"co" + "m.evretor.api.proto.javaP\001b\006proto3" };
+				+ "\003(\0132\035.proto.TransactionFeeScheduleB\036\n\032co" + "m.evretor.api.proto.javaP\001b\006proto3" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

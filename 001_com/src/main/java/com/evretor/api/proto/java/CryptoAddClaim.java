@@ -35,7 +35,7 @@ public final class CryptoAddClaim {
                 + "KeyList\"a\n\u001dCryptoAddClaimTransactionBody"
                 + "\u0012#\n\taccountID\u0018\u0002 \u0001(\u000b2\u0010.proto"
                 + ".AccountID\u0012\u001b\n\u0005claim\u0018\u0003 \u0001(\u000b2"
-                + "\f.proto.ClaimB&\n\"com.evretor.api"
+                + "\f.proto.ClaimB\036\n\032com.evretor.api"
                 + ".proto.javaP\u0001b\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(

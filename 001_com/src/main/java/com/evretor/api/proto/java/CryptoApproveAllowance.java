@@ -81,7 +81,7 @@ public final class CryptoApproveAllowance extends com.google.protobuf.GeneratedF
       "\n\016TokenAllowance\022\037\n\007tokenId\030\001 \001(\0132\016.prot" +
       "o.TokenID\022\037\n\005owner\030\002 \001(\0132\020.proto.Account" +
       "ID\022!\n\007spender\030\003 \001(\0132\020.proto.AccountID\022\016\n" +
-      "\006amount\030\004 \001(\003B&\n\"com.evretor.api" +
+      "\006amount\030\004 \001(\003B\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // The dependency array must include every file this one imports, or building the descriptor

@@ -44,7 +44,7 @@ public final class CryptoCreate extends com.google.protobuf.GeneratedFile {
     java.lang.String[] descriptorData = {
       "\n\034services/crypto_create.proto\022\005proto\032\032s" +
       "ervices/basic_types.proto\032\027services/durat" +
-      "ion.proto\032\031services/hook_types.proto\"\241\005\n\033" +
+      "ion.proto\032\031services/hook_types.proto\"\242\005\n\033" +
       "CryptoCreateTransactionBody\022\027\n\003key\030\001 \001(\0132" +
       "\n.proto.Key\022\026\n\016initialBalance\030\002 \001(\004\022,\n\016pr" +
       "oxyAccountID\030\003 \001(\0132\020.proto.AccountIDB\002\030\001" +
@@ -58,8 +58,8 @@ public final class CryptoCreate extends com.google.protobuf.GeneratedFile {
       "n_associations\030\016 \001(\005\022-\n\021staked_account_i" +
       "d\030\017 \001(\0132\020.proto.AccountIDH\000\022\030\n\016staked_no" +
       "de_id\030\020 \001(\003H\000\022\026\n\016decline_reward\030\021 \001(\010\022\r\n\005" +
-      "alias\030\022 \001(\f\022N\n\025hook_creation_details\030\023 \003" +
-      "(\0132/.com.evnovia.hapi.node.hooks.HookCrea" +
+      "alias\030\022 \001(\f\022O\n\025hook_creation_details\030\023 \003" +
+      "(\01320.com.evnovia.hapi.node.hooks.HookCrea" +
       "tionDetails\022\032\n\022delegation_address\030\024 \001(\014B" +
       "\013\n\tstaked_idJ\004\b\004\020\005J\004\b\005\020\006B&\n\"com.hederah" +
       "ashgraph.api.proto.javaP\001b\006proto3"

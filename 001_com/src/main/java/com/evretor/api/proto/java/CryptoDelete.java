@@ -44,7 +44,7 @@ public final class CryptoDelete extends com.google.protobuf.GeneratedFile {
       "ervices/basic_types.proto\"u\n\033CryptoDelet" +
       "eTransactionBody\022+\n\021transferAccountID\030\001 " +
       "\001(\0132\020.proto.AccountID\022)\n\017deleteAccountI" +
-      "D\030\002 \001(\0132\020.proto.AccountIDB&\n\"com.evnovia" +
+      "D\030\002 \001(\0132\020.proto.AccountIDB\'\n#com.evnovia" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -51,7 +51,7 @@ public final class CryptoDeleteAllowance extends com.google.protobuf.GeneratedFi
       "Allowances\030\002 \003(\0132\031.proto.NftRemoveAllowa" +
       "nce\"o\n\022NftRemoveAllowance\022 \n\010token_id\030\001 \001" +
       "(\0132\016.proto.TokenID\022\037\n\005owner\030\002 \001(\0132\020.proto" +
-      ".AccountID\022\026\n\016serial_numbers\030\003 \003(\003B&\n\"com" +
+      ".AccountID\022\026\n\016serial_numbers\030\003 \003(\003B\036\n\032com" +
       ".evretor.api.proto.javaP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

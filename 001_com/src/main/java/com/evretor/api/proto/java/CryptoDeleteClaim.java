@@ -33,8 +33,8 @@ public final class CryptoDeleteClaim {
                         "tIDToDeleteFrom\030\002 \001(\0132\020.proto.AccountID\022\024\n" +
                         "\014hashT"
                         +
-                        "oDelete\030\003 \001(\014B&\n" +
-                        "\"com.evretor.api.pro"
+                        "oDelete\030\003 \001(\014B\036\n" +
+                        "\032com.evretor.api.pro"
                         + "to.javaP\001b\006proto3"};
         // Captures the built root descriptor; returning null means no extension registry is
         // needed.

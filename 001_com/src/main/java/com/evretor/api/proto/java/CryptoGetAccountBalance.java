@@ -61,7 +61,7 @@ public final class CryptoGetAccountBalance extends GeneratedFile {
       "alanceResponse\022%\n\006header\030\001 \001(\0132\025.proto.R" +
       "esponseHeader\022#\n\taccountID\030\002 \001(\0132\020.proto" +
       ".AccountID\022\017\n\007balance\030\003 \001(\004\022.\n\rtokenBala" +
-      "nces\030\004 \003(\0132\023.proto.TokenBalanceB\002\030\001B&\n\"co" +
+      "nces\030\004 \003(\0132\023.proto.TokenBalanceB\002\030\001B\036\n\032co" +
       "m.evretor.api.proto.javaP\001b\006prot" +
       "o3"
     };

@@ -59,7 +59,7 @@ public final class CryptoGetAccountRecords extends GeneratedFile {
       "CryptoGetAccountRecordsResponse\022%\n\006heade" +
       "r\030\001 \001(\0132\025.proto.ResponseHeader\022#\n\taccount" +
       "ID\030\002 \001(\0132\020.proto.AccountID\022)\n\007records\030\003 " +
-      "\003(\0132\030.proto.TransactionRecordB&\n\"com.head" +
+      "\003(\0132\030.proto.TransactionRecordB'\n#com.head" +
       "erahashgraph.api.proto.javaP\001b\006proto3"
     };
     // The transaction record descriptor must be built along with the other imports, because the

@@ -74,7 +74,7 @@ public final class CryptoGetStakers extends GeneratedFile {
             "\022\'\n\013proxyStaker\030\002 \003(\0132\022.proto.ProxyStaker" +
             ":\002\030\001\"n\n\030CryptoGetStakersResponse\022%\n\006heade" +
             "r\030\001 \001(\0132\025.proto.ResponseHeader\022\'\n\007staker" +
-            "s\030\003 \001(\0132\026.proto.AllProxyStakers:\002\030\001B&\n\"co" +
+            "s\030\003 \001(\0132\026.proto.AllProxyStakers:\002\030\001B\036\n\032co" +
             "m.evretor.api.proto.javaP\001b\006prot" +
             "o3"
         };

@@ -51,7 +51,7 @@ public final class CryptoUpdate extends com.google.protobuf.GeneratedFile {
       "rvices/basic_types.proto\032\027services/durat" +
       "ion.proto\032\031services/hook_types.proto\032\030se" +
       "rvices/timestamp.proto\032\036google/protobuf/" +
-      "wrappers.proto\"\235\010\n\033CryptoUpdateTransacti" +
+      "wrappers.proto\"\236\010\n\033CryptoUpdateTransacti" +
       "onBody\022+\n\021accountIDToUpdate\030\002 \001(\0132\020.prot" +
       "o.AccountID\022\027\n\003key\030\003 \001(\0132\n.proto.Key\022,\n\016" +
       "proxyAccountID\030\004 \001(\0132\020.proto.AccountIDB\002" +
@@ -72,8 +72,8 @@ public final class CryptoUpdate extends com.google.protobuf.GeneratedFile {
       "account_id\030\020 \001(\0132\020.proto.AccountIDH\003\022\030\n\016" +
       "staked_node_id\030\021 \001(\003H\003\0222\n\016decline_reward" +
       "\030\022 \001(\0132\032.google.protobuf.BoolValue\022\032\n\022ho" +
-      "ok_ids_to_delete\030\023 \003(\003\022N\n\025hook_creation_" +
-      "details\030\024 \003(\0132/.com.evnovia.hapi.node.hoo" +
+      "ok_ids_to_delete\030\023 \003(\003\022O\n\025hook_creation_" +
+      "details\030\024 \003(\01320.com.evnovia.hapi.node.hoo" +
       "ks.HookCreationDetails\022\032\n\022delegation_addr" +
       "ess\030\025 \001(\014B\032\n\030sendRecordThresholdFieldB\035\n" +
       "\033receiveRecordThresholdFieldB\032\n\030receiver" +

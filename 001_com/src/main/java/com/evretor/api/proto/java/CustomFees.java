@@ -127,7 +127,7 @@ public final class CustomFees extends com.google.protobuf.GeneratedFile {
       "ExemptKeyList\022\030\n\004keys\030\001 \003(\0132\n.proto.Key\"U" +
       "\n\016CustomFeeLimit\022$\n\naccount_id\030\001 \001(\0132\020.p" +
       "roto.AccountID\022\035\n\004fees\030\002 \003(\0132\017.proto.Fix" +
-      "edFeeB&\n\"com.evretor.api.proto.j" +
+      "edFeeB\036\n\032com.evretor.api.proto.j" +
       "avaP\001b\006proto3"
     };
     // The dependency array must list the descriptors of every imported file. BasicTypes supplies

@@ -44,7 +44,7 @@ public final class EntityCountsOuterClass extends com.google.protobuf.GeneratedF
     // concatenated literals to keep each source line short. The bytes are joined unchanged.
     java.lang.String[] descriptorData = {
       "\n)services/state/entity/entity_counts.pr" +
-      "oto\022!com.evnovia.hapi.node.state.entity\"\227" +
+      "oto\022\"com.evnovia.hapi.node.state.entity\"\227" +
       "\003\n\014EntityCounts\022\024\n\014num_accounts\030\001 \001(\004\022\023\n" +
       "\013num_aliases\030\002 \001(\004\022\022\n\nnum_tokens\030\003 \001(\004\022\033" +
       "\n\023num_token_relations\030\004 \001(\004\022\020\n\010num_nfts\030" +
@@ -55,7 +55,7 @@ public final class EntityCountsOuterClass extends com.google.protobuf.GeneratedF
       "lots\030\014 \001(\004\022\036\n\026num_contract_bytecodes\030\r \001" +
       "(\004\022\021\n\tnum_hooks\030\016 \001(\004\022\"\n\032num_evm_hook_st" +
       "orage_slots\030\017 \001(\004\022\034\n\024num_registered_node" +
-      "s\030\020 \001(\004B&\n\"com.evretor.api.prot" +
+      "s\030\020 \001(\004B\036\n\032com.evretor.api.prot" +
       "o.javaP\001b\006proto3"
     };
     // The empty dependency array means this file imports no other descriptor files. Adding an

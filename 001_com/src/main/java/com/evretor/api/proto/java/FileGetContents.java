@@ -58,7 +58,7 @@ public final class FileGetContents extends com.google.protobuf.GeneratedFile {
       "eHeader\022A\n\014fileContents\030\002 \001(\0132+.proto.Fil" +
       "eGetContentsResponse.FileContents\032?\n\014Fil" +
       "eContents\022\035\n\006fileID\030\001 \001(\0132\r.proto.FileID" +
-      "\022\020\n\010contents\030\002 \001(\014B&\n\"com.evretor" +
+      "\022\020\n\010contents\030\002 \001(\014B\036\n\032com.evretor" +
       ".api.proto.javaP\001b\006proto3"
     };
     // Dependencies must be passed in the order the serialized descriptor lists its imports:

@@ -48,7 +48,7 @@ public final class Freeze extends com.google.protobuf.GeneratedFile {
       "e\030\005 \001(\0132\r.proto.FileID\022\021\n\tfile_hash\030\006 \001(" +
       "\014\022$\n\nstart_time\030\007 \001(\0132\020.proto.Timestamp\022" +
       "&\n\013freeze_type\030\010 \001(\0162\021.proto.FreezeType" +
-      "B&\n\"com.evretor.api.proto.javaP\001" +
+      "B\036\n\032com.evretor.api.proto.javaP\001" +
       "b\006proto3"
     };
     // The dependency descriptors are passed in the order the file imports them. Their classes

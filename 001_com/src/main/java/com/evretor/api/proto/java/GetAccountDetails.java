@@ -109,7 +109,7 @@ public final class GetAccountDetails extends GeneratedFile {
       "oto.TokenID\022!\n\007spender\030\002 \001(\0132\020.proto.Acc" +
       "ountID\"l\n\025GrantedTokenAllowance\022 \n\010token" +
       "_id\030\001 \001(\0132\016.proto.TokenID\022!\n\007spender\030\002 \001" +
-      "(\0132\020.proto.AccountID\022\016\n\006amount\030\003 \001(\003B&\n\"" +
+      "(\0132\020.proto.AccountID\022\016\n\006amount\030\003 \001(\003B\036\n\032" +
       "com.evretor.api.proto.javaP\001b\006pr" +
       "oto3"
     };

@@ -60,7 +60,7 @@ public final class GetByKey extends com.google.protobuf.GeneratedFile {
       "\022\'\n\ncontractID\030\004 \001(\0132\021.proto.ContractIDH" +
       "\000:\002\030\001B\010\n\006entity\"`\n\020GetByKeyResponse\022%\n\006h" +
       "eader\030\001 \001(\0132\025.proto.ResponseHeader\022!\n\010en" +
-      "tities\030\002 \003(\0132\017.proto.EntityID:\002\030\001B&\n\"com" +
+      "tities\030\002 \003(\0132\017.proto.EntityID:\002\030\001B\036\n\032com" +
       ".evretor.api.proto.javaP\001b\006proto" +
       "3"
     };

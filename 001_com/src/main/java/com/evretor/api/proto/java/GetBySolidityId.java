@@ -67,7 +67,7 @@ public final class GetBySolidityId extends GeneratedFile {
       "onse\022%\n\006header\030\001 \001(\0132\025.proto.ResponseHea" +
       "der\022#\n\taccountID\030\002 \001(\0132\020.proto.AccountID" +
       "\022\035\n\006fileID\030\003 \001(\0132\r.proto.FileID\022%\n\ncontr" +
-      "actID\030\004 \001(\0132\021.proto.ContractID:\002\030\001B&\n\"com" +
+      "actID\030\004 \001(\0132\021.proto.ContractID:\002\030\001B\036\n\032com" +
       ".evretor.api.proto.javaP\001b\006proto" +
       "3"
     };

@@ -69,7 +69,7 @@ public static void registerAllExtensions(ExtensionRegistryLite registry) {
     // as raw bytes, so any edit must keep every length prefix consistent; the message order inside
     // it fixes the indices used by getMessageType below.
     String[] descriptorData = {
-      "\n&services/state/hints/hints_types.proto\022 com.evnovia" +
+      "\n&services/state/hints/hints_types.proto\022!com.evnovia" +
       ".hapi.node.state.hints\032\030services/timestam" +
       "p.proto\032\036google/protobuf/wrappers.proto\"5\n" +
       "\014HintsPartyId\022\020\n" +
@@ -86,22 +86,22 @@ public static void registerAllExtensions(ExtensionRegistryLite registry) {
       "\020verification_key\030\002 \001(\f\"?\n" +
       "\023PreprocessingVoteId\022\027\n" +
       "\017construction_id\030\001 \001(\004\022\017\n" +
-      "\007node_id\030\002 \001(\004\"\211\001\n" +
-      "\021PreprocessingVote\022O\n" +
+      "\007node_id\030\002 \001(\004\"\212\001\n" +
+      "\021PreprocessingVote\022P\n" +
       "\021preprocessed_keys\030\001 \001" +
-      "(\01322.com.evnovia.hapi.node.state.hints.Pr" +
+      "(\01323.com.evnovia.hapi.node.state.hints.Pr" +
       "eprocessedKeysH\000\022\033\n" +
       "\021congruent_node_id\030\002 \001(\004H\000B\006\n" +
       "\004vote\"F\n" +
       "\013NodePartyId\022\017\n" +
       "\007node_id\030\001 \001(\004\022\020\n" +
       "\010party_id\030\002 \001(\r\022\024\n" +
-      "\014party_weight\030\003 \001(\004\"\243\001\n" +
-      "\013HintsScheme\022M\n" +
-      "\021preprocessed_keys\030\001 \001(\01322.com.evnovia.hapi.node." +
-      "state.hints.PreprocessedKeys\022E\n" +
-      "\016node_party_ids\030\002 \003(\0132-.com.evnovia.hapi.n" +
-      "ode.state.hints.NodePartyId\"\253\002\n" +
+      "\014party_weight\030\003 \001(\004\"\245\001\n" +
+      "\013HintsScheme\022N\n" +
+      "\021preprocessed_keys\030\001 \001(\01323.com.evnovia.hapi.node." +
+      "state.hints.PreprocessedKeys\022F\n" +
+      "\016node_party_ids\030\002 \003(\0132..com.evnovia.hapi.n" +
+      "ode.state.hints.NodePartyId\"\254\002\n" +
       "\021HintsConstruction\022\027\n" +
       "\017construction_id\030\001 \001(\004\022\032\n" +
       "\022source_roster_hash\030\002 \001(\f\022\032\n" +
@@ -109,13 +109,13 @@ public static void registerAllExtensions(ExtensionRegistryLite registry) {
       "\025grace_period_end_time\030\004 \001(\0132\020.proto.Timest" +
       "ampH\000\0224\n" +
       "\030preprocessing_start_time\030\005 \001(\0132\020.proto." +
-      "TimestampH\000\022E\n" +
-      "\014hints_scheme\030\006 \001(\0132-.com.evnovia.hapi.no" +
+      "TimestampH\000\022F\n" +
+      "\014hints_scheme\030\006 \001(\0132..com.evnovia.hapi.no" +
       "de.state.hints.HintsSchemeH\000B\025\n" +
-      "\023preprocessing_state\"\304\001\n" +
+      "\023preprocessing_state\"\305\001\n" +
       "\010CRSState\022\013\n" +
-      "\003crs\030\001 \001(\f\0229\n" +
-      "\005stage\030\002 \001(\0162*.com.evnovia.hapi.node.state.hints.C" +
+      "\003crs\030\001 \001(\f\022:\n" +
+      "\005stage\030\002 \001(\0162+.com.evnovia.hapi.node.state.hints.C" +
       "RSStage\022?\n" +
       "\031next_contributing_node_id\030\003 \001(\0132\034.google" +
       ".protobuf.UInt64Value\022/\n" +
@@ -124,8 +124,8 @@ public static void registerAllExtensions(ExtensionRegistryLite registry) {
       "\010CRSStage\022\033\n" +
       "\027GATHERING_CONTRIBUTIONS\020\000\022\"\n" +
       "\036WAITING_FOR_ADOPTING_FINAL_CRS\020\001\022\r\n" +
-      "\tCOMPLETED\020\002B&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006proto3"
+      "\tCOMPLETED\020\002B\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order as the proto's import
     // declarations, timestamp then wrappers, since cross-file type references are resolved by that

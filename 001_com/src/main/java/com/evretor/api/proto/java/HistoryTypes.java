@@ -127,60 +127,59 @@ public final class HistoryTypes extends GeneratedFile {
     // hand edit that changes a length corrupts parsing and fails class initialization.
     String[] descriptorData = {
       "\n*services/state/history/history_types.p" +
-      "roto\022\"com.evnovia.hapi.node.state.histor" +
+      "roto\022#com.evnovia.hapi.node.state.histor" +
       "y\032\030services/timestamp.proto\"U\n\013ProofKey" +
       "Set\022\'\n\radoption_time\030\002 \001(\0132\020.proto.Times" +
       "tamp\022\013\n\003key\030\003 \001(\014\022\020\n\010next_key\030\004 \001(\014\"(\n\010P" +
       "roofKey\022\017\n\007node_id\030\001 \001(\004\022\013\n\003key\030\002 \001(\014\"6\n" +
       "\007History\022\031\n\021address_book_hash\030\001 \001(\014\022\020\n\010m" +
-      "etadata\030\002 \001(\014\"\223\002\n\014HistoryProof\022G\n\021target" +
-      "_proof_keys\030\001 \003(\0132,.com.evnovia.hapi.node" +
-      ".state.history.ProofKey\022C\n\016target_histor" +
-      "y\030\002 \001(\0132+.com.evnovia.hapi.node.state.his" +
-      "tory.History\022S\n\024chain_of_trust_proof\030\003 \001" +
-      "(\01325.com.evnovia.hapi.node.state.history." +
+      "etadata\030\002 \001(\014\"\226\002\n\014HistoryProof\022H\n\021target" +
+      "_proof_keys\030\001 \003(\0132-.com.evnovia.hapi.node" +
+      ".state.history.ProofKey\022D\n\016target_histor" +
+      "y\030\002 \001(\0132,.com.evnovia.hapi.node.state.his" +
+      "tory.History\022T\n\024chain_of_trust_proof\030\003 \001" +
+      "(\01326.com.evnovia.hapi.node.state.history." +
       "ChainOfTrustProof\022 \n\030uncompressed_wraps_" +
-      "proof\030\004 \001(\014\"\271\003\n\030HistoryProofConstruction" +
+      "proof\030\004 \001(\014\"\272\003\n\030HistoryProofConstruction" +
       "\022\027\n\017construction_id\030\001 \001(\004\022\032\n\022source_ros" +
       "ter_hash\030\002 \001(\014\022\032\n\022target_roster_hash\030\004 \001" +
       "(\014\0221\n\025grace_period_end_time\030\005 \001(\0132\020.prot" +
       "o.TimestampH\000\022/\n\023assembly_start_time\030\006 \001" +
-      "(\0132\020.proto.TimestampH\000\022H\n\014target_proof\030\007" +
-      " \001(\01320.com.evnovia.hapi.node.state.histor" +
+      "(\0132\020.proto.TimestampH\000\022I\n\014target_proof\030\007" +
+      " \001(\01321.com.evnovia.hapi.node.state.histor" +
       "y.HistoryProofH\000\022\030\n\016failure_reason\030\010 \001(\t" +
       "H\000\022T\n\023wraps_signing_state\030\t \001(\01325.com.he" +
       "dera.hapi.node.state.history.WrapsSignin" +
       "gStateH\000\022\031\n\021wraps_retry_count\030\n \001(\rB\r\n\013p" +
-      "roof_stateJ\004\b\003\020\004\"\203\001\n\021WrapsSigningState\022=" +
-      "\n\005phase\030\001 \001(\0162..com.evnovia.hapi.node.sta" +
+      "roof_stateJ\004\b\003\020\004\"\204\001\n\021WrapsSigningState\022>" +
+      "\n\005phase\030\001 \001(\0162/.com.evnovia.hapi.node.sta" +
       "te.history.WrapsPhase\022/\n\025grace_period_en" +
       "d_time\030\002 \001(\0132\020.proto.Timestamp\">\n\022Constru" +
       "ctionNodeId\022\027\n\017construction_id\030\001 \001(\004\022\017\n\007" +
-      "node_id\030\002 \001(\004\"z\n\020HistoryProofVote\022A\n\005pro" +
-      "of\030\001 \001(\01320.com.evnovia.hapi.node.state.hi" +
+      "node_id\030\002 \001(\004\"{\n\020HistoryProofVote\022B\n\005pro" +
+      "of\030\001 \001(\01321.com.evnovia.hapi.node.state.hi" +
       "story.HistoryProofH\000\022\033\n\021congruent_node_i" +
-      "d\030\002 \001(\004H\000B\006\n\004vote\"c\n\020HistorySignature\022<\n" +
-      "\007history\030\001 \001(\0132+.com.evnovia.hapi.node.st" +
-      "ate.history.History\022\021\n\tsignature\030\002 \001(\014\"\223" +
-      "\001\n\030RecordedHistorySignature\022&\n\014signing_t" +
-      "ime\030\001 \001(\0132\020.proto.Timestamp\022O\n\021history_s" +
-      "ignature\030\002 \001(\01324.com.evnovia.hapi.node.st" +
+      "d\030\002 \001(\004H\000B\006\n\004vote\"d\n\020HistorySignature\022=\n" +
+      "\007history\030\001 \001(\0132,.com.evnovia.hapi.node.st" +
+      "ate.history.History\022\021\n\tsignature\030\002 \001(\014\"\224\001\n\030RecordedHistorySignature\022&\n\014signing_t" +
+      "ime\030\001 \001(\0132\020.proto.Timestamp\022P\n\021history_s" +
+      "ignature\030\002 \001(\01325.com.evnovia.hapi.node.st" +
       "ate.history.HistorySignature\"\221\001\n\023WrapsMe" +
       "ssageDetails\022*\n\020publication_time\030\001 \001(\0132\020" +
       ".proto.Timestamp\022=\n\005phase\030\002 \001(\0162..com.hed" +
       "era.hapi.node.state.history.WrapsPhase\022\017" +
-      "\n\007message\030\003 \001(\014\"`\n\023WrapsMessageHistory\022I\n" +
-      "\010messages\030\001 \003(\01327.com.evnovia.hapi.node.s" +
-      "tate.history.WrapsMessageDetails\"\227\001\n\021Cha" +
-      "inOfTrustProof\022b\n\032aggregated_node_signat" +
-      "ures\030\001 \001(\0132<.com.evnovia.hapi.node.state." +
+      "\n\007message\030\003 \001(\014\"a\n\023WrapsMessageHistory\022J\n" +
+      "\010messages\030\001 \003(\01328.com.evnovia.hapi.node.s" +
+      "tate.history.WrapsMessageDetails\"\230\001\n\021Cha" +
+      "inOfTrustProof\022c\n\032aggregated_node_signat" +
+      "ures\030\001 \001(\0132=.com.evnovia.hapi.node.state." +
       "history.AggregatedNodeSignaturesH\000\022\025\n\013wr" +
       "aps_proof\030\002 \001(\014H\000B\007\n\005proof\"l\n\030Aggregated" +
       "NodeSignatures\022\034\n\024aggregated_signature\030\001" +
       " \001(\014\022\030\n\020signing_node_ids\030\002 \003(\004\022\030\n\020verifi" +
       "cation_key\030\003 \001(\014*I\n\nWrapsPhase\022\006\n\002R1\020\000\022\006" +
       "\n\002R2\020\001\022\006\n\002R3\020\002\022\r\n\tAGGREGATE\020\003\022\024\n\020POST_A" +
-      "GGREGATION\020\004B&\n\"com.evretor.api." +
+      "GGREGATION\020\004B\036\n\032com.evretor.api." +
       "proto.javaP\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order the descriptor declares

@@ -36,7 +36,7 @@ public final class MigrationWrappedHashesOuterClass extends GeneratedFile {
   static {
     String[] descriptorData = {
       "\n:services/state/blockrecords/migration_wrapped_hashes.proto\022" +
-      "\'com.evnovia.hapi.node.state.blockrecords\"u\n\026M" +
+      "(com.evnovia.hapi.node.state.blockrecords\"u\n\026M" +
       "igrationWrappedHashes\022\024\n\014block_number\030\001 \001" +
       "(\004\022 \n\030consensus_timestamp_hash\030\002 \001(\014\022#\n\033o" +
       "utput_items_tree_root_hash\030\003 \001(\014B&\n\"com.h" +

@@ -44,8 +44,8 @@ public final class NetworkGetExecutionTime extends GeneratedFile {
       "Header\022-\n\017transaction_ids\030\002 \003(\0132\024.proto.T" +
       "ransactionID:\002\030\001\"e\n\037NetworkGetExecutionT" +
       "imeResponse\022%\n\006header\030\001 \001(\0132\025.proto.Respo" +
-      "nseHeader\022\027\n\017execution_times\030\002 \003(\004:\002\030\001B&" +
-      "\n\"com.evretor.api.proto.javaP\001b\006p" +
+      "nseHeader\022\027\n\017execution_times\030\002 \003(\004:\002\030\001B\036" +
+      "\n\032com.evretor.api.proto.javaP\001b\006p" +
       "roto3"
     };
     // The dependencies must appear in the same order as the imports recorded in the descriptor

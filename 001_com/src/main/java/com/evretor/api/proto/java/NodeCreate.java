@@ -45,7 +45,7 @@ public final class NodeCreate extends GeneratedFile {
     // Serialized file descriptor; its message, field names, numbers and types must stay in step
     // with the accessor names below and with the proto it came from.
     String[] descriptorData = {
-      "\n\032services/node_create.proto\022 com.evnovia" +
+      "\n\032services/node_create.proto\022!com.evnovia" +
       ".hapi.node.addressbook\032\032services/basic_t" +
       "ypes.proto\"\207\003\n\031NodeCreateTransactionBody" +
       "\022$\n\naccount_id\030\001 \001(\0132\020.proto.AccountID\022\023" +
@@ -57,7 +57,7 @@ public final class NodeCreate extends GeneratedFile {
       ".proto.Key\022\026\n\016decline_reward\030\010 \001(\b\0223\n\023gr" +
       "pc_proxy_endpoint\030\t \001(\0132\026.proto.ServiceE" +
       "ndpoint\022\"\n\032associated_registered_node\030\n " +
-      "\003(\004B&\n\"com.evretor.api.proto.java" +
+      "\003(\004B\036\n\032com.evretor.api.proto.java" +
       "P\001b\006proto3"
     };
     // BasicTypes is passed as a dependency because fields refer to AccountID, ServiceEndpoint and

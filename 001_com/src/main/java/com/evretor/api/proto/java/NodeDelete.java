@@ -41,7 +41,7 @@ public final class NodeDelete extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\032services/node_delete.proto\022 com.evnovia." +
+      "\n\032services/node_delete.proto\022!com.evnovia." +
       "hapi.node.addressbook\",\n\031NodeDeleteTrans" +
       "actionBody\022\017\n\007node_id\030\001 \001(\004B&\n\"com.hederah" +
       "ashgraph.api.proto.javaP\001b\006proto3"

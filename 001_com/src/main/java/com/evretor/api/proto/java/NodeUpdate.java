@@ -57,10 +57,10 @@ public final class NodeUpdate extends GeneratedFile {
     // Serialized descriptor; NodeUpdateTransactionBody is message 0 and
     // AssociatedRegisteredNodeList is message 1.
     String[] descriptorData = {
-      "\n\032services/node_update.proto\022 com.evnovia." +
+      "\n\032services/node_update.proto\022!com.evnovia." +
       "hapi.node.addressbook\032\036google/protobuf/w" +
       "rappers.proto\032\032services/basic_types.prot" +
-      "o\"\321\004\n\031NodeUpdateTransactionBody\022\017\n\007node_" +
+      "o\"\322\004\n\031NodeUpdateTransactionBody\022\017\n\007node_" +
       "id\030\001 \001(\004\022$\n\naccount_id\030\002 \001(\0132\020.proto.Ac" +
       "countID\0221\n\013description\030\003 \001(\0132\034.google.p" +
       "rotobuf.StringValue\022/\n\017gossip_endpoint\030\004" +
@@ -72,8 +72,8 @@ public final class NodeUpdate extends GeneratedFile {
       "\n\tadmin_key\030\010 \001(\0132\n.proto.Key\0222\n\016decline" +
       "_reward\030\t \001(\0132\032.google.protobuf.BoolValu" +
       "e\0223\n\023grpc_proxy_endpoint\030\n \001(\0132\026.proto.S" +
-      "erviceEndpoint\022g\n\037associated_registered_n" +
-      "ode_list\030\013 \001(\0132>.com.evnovia.hapi.node.ad" +
+      "erviceEndpoint\022h\n\037associated_registered_n" +
+      "ode_list\030\013 \001(\0132?.com.evnovia.hapi.node.ad" +
       "dressbook.AssociatedRegisteredNodeList\"B\n" +
       "\034AssociatedRegisteredNodeList\022\"\n\032associat" +
       "ed_registered_node\030\001 \003(\004B&\n\"com.hederaha" +

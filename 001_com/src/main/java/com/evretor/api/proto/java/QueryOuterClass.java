@@ -129,7 +129,7 @@ public final class QueryOuterClass extends GeneratedFile {
       + "tionTime\0309 \001(\0132#.proto.NetworkGetExecutio"
       + "nTimeQueryB\002\030\001H\000\0227\n\016accountDetails\030: \001(\013"
       + "2\035.proto.GetAccountDetailsQueryH\000B\007\n\005que"
-      + "ryB&\n\"com.evretor.api.proto.jav"
+      + "ryB\036\n\032com.evretor.api.proto.jav"
       + "aP\001b\006proto3"
     };
 

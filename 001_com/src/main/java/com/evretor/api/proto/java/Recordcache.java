@@ -69,7 +69,7 @@ package com.evretor.api.proto.java;
       "ransactionID\022\'\n\006status\030\003 \001(\0162\027.proto.Resp" +
       "onseCodeEnum\"L\n\031TransactionReceiptEntries" +
       "\022/\n\007entries\030\001 \003(\0132\036.proto.TransactionRece" +
-      "iptEntryB&\n\"com.evretor.api.proto" +
+      "iptEntryB\036\n\032com.evretor.api.proto" +
       ".javaP\001b\006proto3"
     };
     // The dependency descriptors passed here must cover every import named in the serialized data,

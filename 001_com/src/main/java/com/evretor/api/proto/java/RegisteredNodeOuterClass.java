@@ -48,14 +48,14 @@ static {
   static {
     java.lang.String[] descriptorData = {
       "\n0services/state/addressbook/registered_" +
-      "node.proto\022&com.evnovia.hapi.node.state." +
+      "node.proto\022\'com.evnovia.hapi.node.state." +
       "addressbook\032\032services/basic_types.proto" +
       "\032*services/registered_service_endpoint." +
-      "proto\"\267\001\n\016RegisteredNode\022\032\n\022registered_" +
+      "proto\"\270\001\n\016RegisteredNode\022\032\n\022registered_" +
       "node_id\030\001 \001(\004\022\035\n\tadmin_key\030\002 \001(\0132\n.proto" +
-      ".Key\022\023\n\013description\030\003 \001(\t\022U\n\020service_en" +
-      "dpoint\030\004 \003(\0132;.com.evnovia.hapi.node.addr" +
-      "essbook.RegisteredServiceEndpointB&\n\"com" +
+      ".Key\022\023\n\013description\030\003 \001(\t\022V\n\020service_en" +
+      "dpoint\030\004 \003(\0132<.com.evnovia.hapi.node.addr" +
+      "essbook.RegisteredServiceEndpointB\036\n\032com" +
       ".evretor.api.proto.javaP\001b\006proto" +
       "3"
     };

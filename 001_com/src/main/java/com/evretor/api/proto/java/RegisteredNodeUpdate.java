@@ -43,16 +43,16 @@ static {
   static {
     java.lang.String[] descriptorData = {
       "\n%services/registered_node_update.proto\022" +
-      " com.evnovia.hapi.node.addressbook\032\036goog" +
+      "!com.evnovia.hapi.node.addressbook\032\036goog" +
       "le/protobuf/wrappers.proto\032\032services/bas" +
       "ic_types.proto\032*services/registered_serv" +
-      "ice_endpoint.proto\"\352\001\n#RegisteredNodeUpd" +
+      "ice_endpoint.proto\"\353\001\n#RegisteredNodeUpd" +
       "ateTransactionBody\022\032\n\022registered_node_id" +
       "\030\001 \001(\004\022\035\n\tadmin_key\030\002 \001(\0132\n.proto.Key\0221\n" +
       "\013description\030\003 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022U\n\020service_endpoint\030\004 \003(\0132;.com" +
+      "ingValue\022V\n\020service_endpoint\030\004 \003(\0132<.com" +
       ".evnovia.hapi.node.addressbook.Registered" +
-      "ServiceEndpointB&\n\"com.evretor.a" +
+      "ServiceEndpointB\036\n\032com.evretor.a" +
       "pi.proto.javaP\001b\006proto3"
     };
     // WrappersProto comes first because the serialized descriptor imports wrappers.proto before

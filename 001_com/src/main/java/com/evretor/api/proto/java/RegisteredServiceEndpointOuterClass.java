@@ -66,22 +66,22 @@ static {
   static {
     java.lang.String[] descriptorData = {
       "\n*services/registered_service_endpoint.p" +
-      "roto\022 com.evnovia.hapi.node.addressbook\"" +
-      "\342\006\n\031RegisteredServiceEndpoint\022\024\n\nip_addr" +
+      "roto\022!com.evnovia.hapi.node.addressbook\"" +
+      "\347\006\n\031RegisteredServiceEndpoint\022\024\n\nip_addr" +
       "ess\030\001 \001(\014H\000\022\025\n\013domain_name\030\002 \001(\tH\000\022\014\n\004po" +
-      "rt\030\003 \001(\r\022\024\n\014requires_tls\030\004 \001(\010\022c\n\nblock" +
-      "_node\030\005 \001(\0132M.com.evnovia.hapi.node.addre" +
+      "rt\030\003 \001(\r\022\024\n\014requires_tls\030\004 \001(\010\022d\n\nblock" +
+      "_node\030\005 \001(\0132N.com.evnovia.hapi.node.addre" +
       "ssbook.RegisteredServiceEndpoint.BlockNo" +
-      "deEndpointH\001\022e\n\013mirror_node\030\006 \001(\0132N.com." +
+      "deEndpointH\001\022f\n\013mirror_node\030\006 \001(\0132O.com." +
       "evnovia.hapi.node.addressbook.RegisteredS" +
-      "erviceEndpoint.MirrorNodeEndpointH\001\022a\n\tr" +
-      "pc_relay\030\007 \001(\0132L.com.evnovia.hapi.node.ad" +
+      "erviceEndpoint.MirrorNodeEndpointH\001\022b\n\tr" +
+      "pc_relay\030\007 \001(\0132M.com.evnovia.hapi.node.ad" +
       "dressbook.RegisteredServiceEndpoint.RpcRe" +
-      "layEndpointH\001\022m\n\017general_service\030\010 \001(\0132R" +
+      "layEndpointH\001\022n\n\017general_service\030\010 \001(\0132S" +
       ".com.evnovia.hapi.node.addressbook.Regist" +
       "eredServiceEndpoint.GeneralServiceEndpoin" +
-      "tH\001\032\340\001\n\021BlockNodeEndpoint\022p\n\014endpoint_ap" +
-      "i\030\001 \003(\0162Z.com.evnovia.hapi.node.addressbo" +
+      "tH\001\032\341\001\n\021BlockNodeEndpoint\022q\n\014endpoint_ap" +
+      "i\030\001 \003(\0162[.com.evnovia.hapi.node.addressbo" +
       "ok.RegisteredServiceEndpoint.BlockNodeEnd" +
       "point.BlockNodeApi\"Y\n\014BlockNodeApi\022\t\n\005OT" +
       "HER\020\000\022\n\n\006STATUS\020\001\022\013\n\007PUBLISH\020\002\022\024\n\020SUBSCR" +

@@ -46,15 +46,15 @@ public  final class RosterOuterClass extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor split across string literals; it must stay byte-exact, since it
     // defines the Roster and RosterEntry message schemas.
     String[] descriptorData = {
-      "\n\"services/state/roster/roster.proto\022!c" +
+      "\n\"services/state/roster/roster.proto\022\"c" +
       "om.evnovia.hapi.node.state.roster\032\032servic" +
-      "es/basic_types.proto\"P\n\006Roster\022F\n\016roster" +
-      "_entries\030\001 \003(\0132..com.evnovia.hapi.node.st" +
+      "es/basic_types.proto\"Q\n\006Roster\022G\n\016roster" +
+      "_entries\030\001 \003(\0132/.com.evnovia.hapi.node.st" +
       "ate.roster.RosterEntry\"\204\001\n\013RosterEntry\022\017" +
       "\n\007node_id\030\001 \001(\004\022\016\n\006weight\030\002 \001(\004\022\035\n\025goss" +
       "ip_ca_certificate\030\003 \001(\014\022/\n\017gossip_endpo" +
       "int\030\005 \003(\0132\026.proto.ServiceEndpointJ\004\010\004\020\005" +
-      "B&\n\"com.evretor.api.proto.javaP\001" +
+      "B\036\n\032com.evretor.api.proto.javaP\001" +
       "b\006proto3"
     };
     // BasicTypes' descriptor is passed as a dependency, so it must be fully built before this file

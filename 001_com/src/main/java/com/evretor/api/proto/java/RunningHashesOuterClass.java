@@ -54,8 +54,8 @@ public final class RunningHashesOuterClass extends GeneratedFile {
       "ashes.proto\022\005proto\"\205\001\n\rRunningHashes\022\024\n" +
       "\014running_hash\030\001 \001(\014\022\036\n\026n_minus_1_runnin" +
       "g_hash\030\002 \001(\014\022\036\n\026n_minus_2_running_hash\030" +
-      "\003 \001(\014\022\036\n\026n_minus_3_running_hash\030\004 \001(\014B&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006p" +
+      "\003 \001(\014\022\036\n\026n_minus_3_running_hash\030\004 \001(\014B\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006p" +
       "roto3"
     };
     // Built from the serialized data with no dependency files. The data must stay exact, or

@@ -39,7 +39,7 @@ public final class ScheduleSign extends com.google.protobuf.GeneratedFile {
       "\n\034services/schedule_sign.proto\022\005proto\032\032se" +
       "rvices/basic_types.proto\"D\n\033ScheduleSign" +
       "TransactionBody\022%\n\nscheduleID\030\001 \001(\0132\021.pr" +
-      "oto.ScheduleIDB&\n\"com.evretor.a" +
+      "oto.ScheduleIDB\036\n\032com.evretor.a" +
       "pi.proto.javaP\001b\006proto3"
     };
     // Only basic_types.proto is imported, so it is the single dependency passed.

@@ -46,7 +46,7 @@ public final class SystemDelete extends GeneratedFile {
       "y\022\037\n\006fileID\030\001 \001(\0132\r.proto.FileIDH\000\022\'\n\nco" +
       "ntractID\030\002 \001(\0132\021.proto.ContractIDH\000\022/\n\016e" +
       "xpirationTime\030\003 \001(\0132\027.proto.TimestampSec" +
-      "ondsB\004\n\002idB&\n\"com.evretor.api.pr" +
+      "ondsB\004\n\002idB\036\n\032com.evretor.api.pr" +
       "oto.javaP\001b\006proto3"
     };
     // The dependency descriptors must be listed in the order the serialized file declares its

@@ -55,7 +55,7 @@ public final class TokenCreate extends GeneratedFile {
       "e_schedule_key\030\024 \001(\0132\n.proto.Key\022%\n\013cust" +
       "om_fees\030\025 \003(\0132\020.proto.CustomFee\022\035\n\tpause_" +
       "key\030\026 \001(\0132\n.proto.Key\022\020\n\010metadata\030\027 \001(\014\022 " +
-      "\n\014metadata_key\030\030 \001(\0132\n.proto.KeyB&\n\"com." +
+      "\n\014metadata_key\030\030 \001(\0132\n.proto.KeyB\036\n\032com." +
       "evretor.api.proto.javaP\001b\006proto3"
     };
     // The dependency array must list every file the schema imports, or building the descriptor

@@ -33,7 +33,7 @@ public final class TokenDelete extends GeneratedFile {
     // Byte-exact serialized schema; editing it changes the runtime field layout.
     java.lang.String[] descriptorData = {
       "\n\033services/token_delete.proto\022\005proto\032\032services/basic_types.proto\";\n\032TokenDeleteTransactionBody\022\035\n\005token\030\001 \001" +
-      "(\0132\016.proto.TokenIDB&\n\"com.evretor" +
+      "(\0132\016.proto.TokenIDB\036\n\032com.evretor" +
       ".api.proto.javaP\001b\006proto3"
     };
     // Only basic types is imported, which supplies TokenID.

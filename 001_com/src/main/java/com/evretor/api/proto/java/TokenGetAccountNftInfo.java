@@ -55,7 +55,7 @@ public final class TokenGetAccountNftInfo {
           "\022\013\n\003end\030\004 \001(\003\"j\n\036TokenGetAccountNftInfoR" +
           "esponse\022%\n\006header\030\001 \001(\0132\025.proto.Response" +
           "Header\022!\n\004nfts\030\002 \003(\0132\023.proto.TokenNftInf" +
-          "oB&\n\"com.evretor.api.proto.javaP" +
+          "oB\036\n\032com.evretor.api.proto.javaP" +
           "\001b\006proto3"
     };
     // The dependency array must list every imported file, or building the descriptor fails when

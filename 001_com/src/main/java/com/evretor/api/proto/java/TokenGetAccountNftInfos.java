@@ -61,7 +61,7 @@ public final class TokenGetAccountNftInfos extends GeneratedFile {
       "(\0132\020.proto.AccountID\022\r\n\005start\030\003 \001(\003\022\013\n\003en" +
       "d\030\004 \001(\003\"k\n\037TokenGetAccountNftInfosRespons" +
       "e\022%\n\006header\030\001 \001(\0132\025.proto.ResponseHeader" +
-      "\022!\n\004nfts\030\002 \003(\0132\023.proto.TokenNftInfoB&\n\"co" +
+      "\022!\n\004nfts\030\002 \003(\0132\023.proto.TokenNftInfoB\036\n\032co" +
       "m.evretor.api.proto.javaP\001b\006proto" +
       "3"
     };

@@ -94,7 +94,7 @@ public final class TokenGetInfo extends GeneratedFile {
                         "metadata_key\030\034 \001(\0132\n.proto.Key\"b\n\024TokenG" +
                         "etInfoResponse\022%\n\006header\030\001 \001(\0132\025.proto.Re" +
                         "sponseHeader\022#\n\ttokenInfo\030\002 \001(\0132\020.proto." +
-                        "TokenInfoB&\n\"com.evretor.api.prot" +
+                        "TokenInfoB\036\n\032com.evretor.api.prot" +
                         "o.javaP\001b\006proto3"
         };
         // Every type this file references from another file is resolved against these descriptors.

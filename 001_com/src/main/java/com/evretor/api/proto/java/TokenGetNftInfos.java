@@ -62,7 +62,7 @@ public final class TokenGetNftInfos extends GeneratedFile {
       "\n\003end\030\004 \001(\003\"\205\001\n\030TokenGetNftInfosRespons" +
       "e\022%\n\006header\030\001 \001(\0132\025.proto.ResponseHeader" +
       "\022\037\n\007tokenID\030\002 \001(\0132\016.proto.TokenID\022!\n\004nfts" +
-      "\030\003 \003(\0132\023.proto.TokenNftInfoB&\n\"com.evnovia" +
+      "\030\003 \003(\0132\023.proto.TokenNftInfoB\'\n#com.evnovia" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -64,7 +64,7 @@ public final class TokenOuterClass extends com.google.protobuf.GeneratedFile {
       "\022\'\n\037accounts_kyc_granted_by_default\030\031 \001(" +
       "\010\022%\n\013custom_fees\030\032 \003(\0132\020.proto.CustomFee" +
       "\022\020\n\010metadata\030\033 \001(\014\022 \n\014metadata_key\030\034 \001(\013" +
-      "2\n.proto.KeyB&\n\"com.evretor.api" +
+      "2\n.proto.KeyB\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // The dependency array must supply the descriptors of every imported file so that references

@@ -37,7 +37,7 @@ public final class TokenPause extends com.google.protobuf.GeneratedFile {
       "\n\032services/token_pause.proto\022\005proto\032\032serv" +
       "ices/basic_types.proto\":\n\031TokenPauseTran" +
       "sactionBody\022\035\n\005token\030\001 \001(\0132\016.proto.TokenI" +
-      "DB&\n\"com.evretor.api.proto.java" +
+      "DB\036\n\032com.evretor.api.proto.java" +
       "P\001b\006proto3"
     };
     // Only BasicTypes is imported, and it supplies proto.TokenID for the token field.

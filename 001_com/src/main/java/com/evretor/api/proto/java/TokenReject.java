@@ -55,8 +55,8 @@ public final class TokenReject extends GeneratedFile {
       "countID\022)\n\nrejections\030\002 \003(\0132\025.proto.Toke" +
       "nReference\"k\n\016TokenReference\022(\n\016fungible" +
       "_token\030\001 \001(\0132\016.proto.TokenIDH\000\022\033\n\003nft\030\002 " +
-      "\001(\0132\014.proto.NftIDH\000B\022\n\020token_identifierB&" +
-      "\n\"com.evretor.api.proto.javaP\001b\006p" +
+      "\001(\0132\014.proto.NftIDH\000B\022\n\020token_identifierB\036" +
+      "\n\032com.evretor.api.proto.javaP\001b\006p" +
       "roto3"
     };
     // BasicTypes must be built first because the message fields refer to its AccountID, TokenID

@@ -50,7 +50,7 @@ public final class TokenRelationOuterClass extends GeneratedFile {
       "\n\013kyc_granted\030\005 \001(\010\022\035\n\025automatic_associa" +
       "tion\030\006 \001(\010\022&\n\016previous_token\030\007 \001(\0132\016.pro" +
       "to.TokenID\022\"\n\nnext_token\030\010 \001(\0132\016.proto.T" +
-      "okenIDB&\n\"com.evretor.api.proto." +
+      "okenIDB\036\n\032com.evretor.api.proto." +
       "javaP\001b\006proto3"
     };
     // BasicTypes is passed as a dependency because TokenID and AccountID are defined there.

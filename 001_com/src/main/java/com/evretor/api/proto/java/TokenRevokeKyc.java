@@ -46,7 +46,7 @@ public final class TokenRevokeKyc extends GeneratedFile {
       "\032\032services/basic_types.proto\"a\n\035TokenRev" +
       "okeKycTransactionBody\022\035\n\005token\030\001 \001(\0132\016.p" +
       "roto.TokenID\022!\n\007account\030\002 \001(\0132\020.proto.Ac" +
-      "countIDB&\n\"com.evretor.api.proto" +
+      "countIDB\036\n\032com.evretor.api.proto" +
       ".javaP\001b\006proto3"
     };
     // BasicTypes is required as a dependency for the TokenID and AccountID field types.

@@ -78,7 +78,7 @@ public final class TokenUpdate extends com.google.protobuf.GeneratedFile {
       "\020 \001(\0132\033.google.protobuf.BytesValue\022 \n\014met" +
       "adata_key\030\021 \001(\0132\n.proto.Key\0228\n\025key_verif" +
       "ication_mode\030\022 \001(\0162\031.proto.TokenKeyValid" +
-      "ationB&\n\"com.evretor.api.proto." +
+      "ationB\036\n\032com.evretor.api.proto." +
       "javaP\001b\006proto3"
     };
     // Dependencies must be listed so every imported type referenced by a field (TokenID,

@@ -55,7 +55,7 @@ public final class TokenUpdateNfts extends com.google.protobuf.GeneratedFile {
       "tsTransactionBody\022\035\n\005token\030\001 \001(\0132\016.proto" +
       ".TokenID\022\026\n\016serial_numbers\030\002 \003(\003\022-\n\010met" +
       "adata\030\003 \001(\0132\033.google.protobuf.BytesValue" +
-      "B&\n\"com.evretor.api.proto.javaP\001" +
+      "B\036\n\032com.evretor.api.proto.javaP\001" +
       "b\006proto3"
     };
     // Only basic types and the wrappers are imported, for TokenID and BytesValue.

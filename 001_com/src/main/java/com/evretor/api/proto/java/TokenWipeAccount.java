@@ -54,7 +54,7 @@ public final class TokenWipeAccount extends com.google.protobuf.GeneratedFile {
       "nWipeAccountTransactionBody\022\035\n\005token\030\001 \001" +
       "(\0132\016.proto.TokenID\022!\n\007account\030\002 \001(\0132\020.pr" +
       "oto.AccountID\022\016\n\006amount\030\003 \001(\004\022\025\n\rserialN" +
-      "umbers\030\004 \003(\003B&\n\"com.evretor.api." +
+      "umbers\030\004 \003(\003B\036\n\032com.evretor.api." +
       "proto.javaP\001b\006proto3"
     };
     // Only basic types are imported, for TokenID and AccountID.

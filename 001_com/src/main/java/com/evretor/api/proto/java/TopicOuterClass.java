@@ -55,7 +55,7 @@ public final class TopicOuterClass extends GeneratedFile {
                         "\nsubmit_key\030\n \001(\0132\n.proto.Key\022$\n\020fee_sch" +
                         "edule_key\030\013 \001(\0132\n.proto.Key\022\'\n\023fee_exem" +
                         "pt_key_list\030\014 \003(\0132\n.proto.Key\022*\n\013custom_" +
-                        "fees\030\r \003(\0132\025.proto.FixedCustomFeeB&\n\"com" +
+                        "fees\030\r \003(\0132\025.proto.FixedCustomFeeB\036\n\032com" +
                         ".evretor.api.proto.javaP\001b\006proto" +
                         "3"
         };

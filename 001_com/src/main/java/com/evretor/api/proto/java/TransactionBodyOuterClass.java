@@ -96,7 +96,7 @@ public final class TransactionBodyOuterClass {
       "ng.proto\032\021node_create.proto\032\021node_updat" +
       "e.proto\032\021node_delete.proto\032\037auxiliary/t" +
       "ss/tss_message.proto\032\034auxiliary/tss/tss_" +
-      "vote.proto\"\254\036\n\017TransactionBody\022+\n\rtrans" +
+      "vote.proto\"\261\036\n\017TransactionBody\022+\n\rtrans" +
       "actionID\030\001 \001(\0132\024.proto.TransactionID\022\'\n\r" +
       "nodeAccountID\030\002 \001(\0132\020.proto.AccountID\022\026\n" +
       "\016transactionFee\030\003 \001(\004\0221\n\030transactionVali" +
@@ -175,12 +175,12 @@ public final class TransactionBodyOuterClass {
       "roto.NodeStakeUpdateTransactionBodyH\000\0223\n" +
       "\tutil_prng\0304 \001(\0132\036.proto.UtilPrngTransac" +
       "tionBodyH\000\022B\n\021token_update_nfts\0305 \001(\0132%." +
-      "proto.TokenUpdateNftsTransactionBodyH\000\022Q" +
-      "\n\nnodeCreate\0306 \001(\0132;.com.evnovia.hapi.nod" +
+      "proto.TokenUpdateNftsTransactionBodyH\000\022R" +
+      "\n\nnodeCreate\0306 \001(\0132<.com.evnovia.hapi.nod" +
       "e.addressbook.NodeCreateTransactionBodyH" +
-      "\000\022Q\n\nnodeUpdate\0307 \001(\0132;.com.evnovia.hapi." +
+      "\000\022R\n\nnodeUpdate\0307 \001(\0132<.com.evnovia.hapi." +
       "node.addressbook.NodeUpdateTransactionBo" +
-      "dyH\000\022Q\n\nnodeDelete\0308 \001(\0132;.com.evnovia.ha" +
+      "dyH\000\022R\n\nnodeDelete\0308 \001(\0132<.com.evnovia.ha" +
       "pi.node.addressbook.NodeDeleteTransaction" +
       "BodyH\000\0228\n\013tokenReject\0309 \001(\0132!.proto.Toke" +
       "nRejectTransactionBodyH\000\022:\n\014tokenAirdrop" +
@@ -188,12 +188,12 @@ public final class TransactionBodyOuterClass {
       "yH\000\022F\n\022tokenCancelAirdrop\030; \001(\0132(.proto.T" +
       "okenCancelAirdropTransactionBodyH\000\022D\n\021to" +
       "kenClaimAirdrop\030< \001(\0132\'.proto.TokenClaimA" +
-      "irdropTransactionBodyH\000\022W\n\ntssMessage\030= " +
-      "\001(\0132A.com.evnovia.hapi.services.auxiliary." +
-      "tss.TssMessageTransactionBodyH\000\022Q\n\007tssVo" +
-      "te\030> \001(\0132>.com.evnovia.hapi.services.auxil" +
+      "irdropTransactionBodyH\000\022X\n\ntssMessage\030= " +
+      "\001(\0132B.com.evnovia.hapi.services.auxiliary." +
+      "tss.TssMessageTransactionBodyH\000\022R\n\007tssVo" +
+      "te\030> \001(\0132?.com.evnovia.hapi.services.auxil" +
       "iary.tss.TssVoteTransactionBodyH\000B\006\n\004dat" +
-      "aB&\n\"com.evretor.api.proto.javaP" +
+      "aB\036\n\032com.evretor.api.proto.javaP" +
       "\001b\006proto3"
     };
     // Each file imported by the serialized data must be passed here, or building the descriptor

@@ -151,7 +151,7 @@ public final class TransactionOuterClass extends GeneratedFile {
       "actionBodyB\002\030\001\022&\n\004sigs\030\002 \001(\0132\024.proto.Sig" +
       "natureListB\002\030\001\022\'\n\006sigMap\030\003 \001(\0132\023.proto.S" +
       "ignatureMapB\002\030\001\022\025\n\tbodyBytes\030\004 \001(\014B\002\030\001\022\036" +
-      "\n\026signedTransactionBytes\030\005 \001(\014\"\253+\n\017Trans" +
+      "\n\026signedTransactionBytes\030\005 \001(\014\"\274+\n\017Trans" +
       "actionBody\022+\n\rtransactionID\030\001 \001(\0132\024.prot" +
       "o.TransactionID\022\'\n\rnodeAccountID\030\002 \001(\0132\020" +
       ".proto.AccountID\022\026\n\016transactionFee\030\003 \001(\004" +
@@ -232,58 +232,58 @@ public final class TransactionOuterClass extends GeneratedFile {
       "sactionBodyH\000\0223\n\tutil_prng\0304 \001(\0132\036.proto" +
       ".UtilPrngTransactionBodyH\000\022B\n\021token_updat" +
       "e_nfts\0305 \001(\0132%.proto.TokenUpdateNftsTran" +
-      "sactionBodyH\000\022Q\n\nnodeCreate\0306 \001(\0132;.com." +
+      "sactionBodyH\000\022R\n\nnodeCreate\0306 \001(\0132<.com." +
       "evnovia.hapi.node.addressbook.NodeCreateTr" +
-      "ansactionBodyH\000\022Q\n\nnodeUpdate\0307 \001(\0132;.c" +
+      "ansactionBodyH\000\022R\n\nnodeUpdate\0307 \001(\0132<.c" +
       "om.evnovia.hapi.node.addressbook.NodeUpdat" +
-      "eTransactionBodyH\000\022Q\n\nnodeDelete\0308 \001(\0132" +
-      ";.com.evnovia.hapi.node.addressbook.NodeDe" +
+      "eTransactionBodyH\000\022R\n\nnodeDelete\0308 \001(\0132" +
+      "<.com.evnovia.hapi.node.addressbook.NodeDe" +
       "leteTransactionBodyH\000\0228\n\013tokenReject\0309 \001" +
       "(\0132!.proto.TokenRejectTransactionBodyH\000\022" +
       ":\n\014tokenAirdrop\030: \001(\0132\".proto.TokenAirdro" +
       "pTransactionBodyH\000\022F\n\022tokenCancelAirdrop\030" +
       "; \001(\0132(.proto.TokenCancelAirdropTransactio" +
       "nBodyH\000\022D\n\021tokenClaimAirdrop\030< \001(\0132\'.prot" +
-      "o.TokenClaimAirdropTransactionBodyH\000\022`\n\033" +
-      "state_signature_transaction\030A \001(\01329.com" +
+      "o.TokenClaimAirdropTransactionBodyH\000\022a\n\033" +
+      "state_signature_transaction\030A \001(\0132:.com" +
       ".evnovia.hapi.platform.event.StateSignatur" +
-      "eTransactionH\000\022s\n\030hints_preprocessing_vo" +
-      "te\030B \001(\0132O.com.evnovia.hapi.services.auxi" +
+      "eTransactionH\000\022t\n\030hints_preprocessing_vo" +
+      "te\030B \001(\0132P.com.evnovia.hapi.services.auxi" +
       "liary.hints.HintsPreprocessingVoteTransac" +
-      "tionBodyH\000\022m\n\025hints_key_publication\030C \001(\013" +
-      "2L.com.evnovia.hapi.services.auxiliary.hin" +
+      "tionBodyH\000\022n\n\025hints_key_publication\030C \001(\013" +
+      "2M.com.evnovia.hapi.services.auxiliary.hin" +
       "ts.HintsKeyPublicationTransactionBodyH\000\022" +
       "q\n\027hints_partial_signature\030D \001(\0132N.com.he" +
       "dera.hapi.services.auxiliary.hints.HintsP" +
-      "artialSignatureTransactionBodyH\000\022s\n\027hist" +
-      "ory_proof_signature\030E \001(\0132P.com.evnovia.h" +
+      "artialSignatureTransactionBodyH\000\022t\n\027hist" +
+      "ory_proof_signature\030E \001(\0132Q.com.evnovia.h" +
       "api.services.auxiliary.history.HistoryPro" +
-      "ofSignatureTransactionBodyH\000\022~\n\035history_" +
-      "proof_key_publication\030F \001(\0132U.com.evnovia" +
+      "ofSignatureTransactionBodyH\000\022\177\n\035history_" +
+      "proof_key_publication\030F \001(\0132V.com.evnovia" +
       ".hapi.services.auxiliary.history.HistoryP" +
-      "roofKeyPublicationTransactionBodyH\000\022i\n\022hi" +
-      "story_proof_vote\030G \001(\0132K.com.evnovia.hapi" +
+      "roofKeyPublicationTransactionBodyH\000\022j\n\022hi" +
+      "story_proof_vote\030G \001(\0132L.com.evnovia.hapi" +
       ".services.auxiliary.history.HistoryProofV" +
-      "oteTransactionBodyH\000\022b\n\017crs_publication\030" +
-      "H \001(\0132G.com.evnovia.hapi.services.auxilia" +
+      "oteTransactionBodyH\000\022c\n\017crs_publication\030" +
+      "H \001(\0132H.com.evnovia.hapi.services.auxilia" +
       "ry.hints.CrsPublicationTransactionBodyH\000" +
       "\0229\n\014atomic_batch\030J \001(\0132!.proto.AtomicBatc" +
-      "hTransactionBodyH\000\022J\n\nhook_store\030K \001(\01324" +
+      "hTransactionBodyH\000\022K\n\nhook_store\030K \001(\01325" +
       ".com.evnovia.hapi.node.hooks.HookStoreTran" +
-      "sactionBodyH\000\022P\n\rhook_dispatch\030L \001(\01327.c" +
+      "sactionBodyH\000\022Q\n\rhook_dispatch\030L \001(\01328.c" +
       "om.evnovia.hapi.node.hooks.HookDispatchTra" +
-      "nsactionBodyH\000\022]\n\025ledger_id_publication\030" +
-      "M \001(\0132<.com.evnovia.hapi.node.tss.LedgerId" +
-      "PublicationTransactionBodyH\000\022e\n\024registere" +
-      "dNodeCreate\030N \001(\0132E.com.evnovia.hapi.node" +
+      "nsactionBodyH\000\022^\n\025ledger_id_publication\030" +
+      "M \001(\0132=.com.evnovia.hapi.node.tss.LedgerId" +
+      "PublicationTransactionBodyH\000\022f\n\024registere" +
+      "dNodeCreate\030N \001(\0132F.com.evnovia.hapi.node" +
       ".addressbook.RegisteredNodeCreateTransact" +
-      "ionBodyH\000\022e\n\024registeredNodeUpdate\030O \001(\0132E" +
+      "ionBodyH\000\022f\n\024registeredNodeUpdate\030O \001(\0132F" +
       ".com.evnovia.hapi.node.addressbook.Registe" +
-      "redNodeUpdateTransactionBodyH\000\022e\n\024regist" +
-      "eredNodeDelete\030P \001(\0132E.com.evnovia.hapi.no" +
+      "redNodeUpdateTransactionBodyH\000\022f\n\024regist" +
+      "eredNodeDelete\030P \001(\0132F.com.evnovia.hapi.no" +
       "de.addressbook.RegisteredNodeDeleteTransa" +
-      "ctionBodyH\000\022y\n\030migration_root_hash_vote\030Q" +
-      " \001(\0132U.com.evnovia.hapi.services.auxiliary" +
+      "ctionBodyH\000\022z\n\030migration_root_hash_vote\030Q" +
+      " \001(\0132V.com.evnovia.hapi.services.auxiliary" +
       ".blockrecords.MigrationRootHashVoteTransa" +
       "ctionBodyH\000\022/\n\017max_custom_fees\030\351\007 \003(\0132\025.p" +
       "roto.CustomFeeLimit\022\024\n\013high_volume\030\352\007 \001(\010" +

@@ -61,7 +61,7 @@ public final class TransactionReceiptOuterClass extends GeneratedFile {
       "ransactionID\022\025\n\rserialNumbers\030\016 \003(\003\022\017\n\007n" +
       "ode_id\030\017 \001(\004\022\032\n\022registered_node_id\030\020 \001(\004" +
       "\0222\n\014block_number\030\021 \001(\0132\034.google.protobuf." +
-      "UInt64ValueB&\n\"com.evretor.api.p" +
+      "UInt64ValueB\036\n\032com.evretor.api.p" +
       "roto.javaP\001b\006proto3"
     };
     // The dependency array must list every import named in the serialized data, BasicTypes,

@@ -50,7 +50,7 @@ public final class UncheckedSubmit extends GeneratedFile {
     String[] descriptorData = {
       "\n\037services/unchecked_submit.proto\022\005proto" +
       "\"3\n\023UncheckedSubmitBody\022\030\n\020transactionBy" +
-      "tes\030\001 \001(\014:\002\030\001B&\n\"com.evretor.api" +
+      "tes\030\001 \001(\014:\002\030\001B\036\n\032com.evretor.api" +
       ".proto.javaP\001b\006proto3"
     };
     // The file has no dependencies, so the dependency array is empty.

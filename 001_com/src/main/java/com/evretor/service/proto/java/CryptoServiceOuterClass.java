@@ -75,7 +75,7 @@ public final class CryptoServiceOuterClass extends GeneratedFile {
       "\032\017.proto.Response\0227\n\026getTransactionReceip" +
       "ts\022\014.proto.Query\032\017.proto.Response\0222\n\021getT" +
       "xRecordByTxID\022\014.proto.Query\032\017.proto.Resp" +
-      "onseB(\n&com.evretor.service.proto" +
+      "onseB \n\036com.evretor.service.proto" +
       ".javab\006proto3"
     };
     // Dependencies must be passed in the same order as the imports inside the serialized data, or

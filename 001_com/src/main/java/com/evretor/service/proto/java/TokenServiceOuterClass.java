@@ -77,7 +77,7 @@ public final class TokenServiceOuterClass extends GeneratedFile {
       "\032.proto.TransactionResponse\022?\n\rcancelAird" +
       "rop\022\022.proto.Transaction\032\032.proto.Transacti" +
       "onResponse\022>\n\014claimAirdrop\022\022.proto.Transa" +
-      "ction\032\032.proto.TransactionResponseB(\n&com." +
+      "ction\032\032.proto.TransactionResponseB \n\036com." +
       "evretor.service.proto.javab\006proto" +
       "3"
     };

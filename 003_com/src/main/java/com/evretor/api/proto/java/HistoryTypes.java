@@ -89,59 +89,59 @@ public  final class HistoryTypes {
     // below, so they are regenerated together, never edited by hand.
     String[] descriptorData = {
       "\n*services/state/history/history_types.p" +
-      "roto\022\"com.evnovia.hapi.node.state.history" +
+      "roto\022#com.evnovia.hapi.node.state.history" +
       "\032\030services/timestamp.proto\"U\n\013ProofKeySe" +
       "t\022\'\n\radoption_time\030\002 \001(\0132\020.proto.Timesta" +
       "mp\022\013\n\003key\030\003 \001(\014\022\020\n\010next_key\030\004 \001(\014\"(\n\010Pro" +
       "ofKey\022\017\n\007node_id\030\001 \001(\004\022\013\n\003key\030\002 \001(\014\"6\n\007" +
       "History\022\031\n\021address_book_hash\030\001 \001(\014\022\020\n\010me" +
-      "tadata\030\002 \001(\014\"\223\002\n\014HistoryProof\022G\n\021target" +
-      "_proof_keys\030\001 \003(\0132,.com.evnovia.hapi.node" +
-      ".state.history.ProofKey\022C\n\016target_histor" +
-      "y\030\002 \001(\0132+.com.evnovia.hapi.node.state.his" +
-      "tory.History\022S\n\024chain_of_trust_proof\030\003 " +
-      "\001(\01325.com.evnovia.hapi.node.state.history" +
+      "tadata\030\002 \001(\014\"\226\002\n\014HistoryProof\022H\n\021target" +
+      "_proof_keys\030\001 \003(\0132-.com.evnovia.hapi.node" +
+      ".state.history.ProofKey\022D\n\016target_histor" +
+      "y\030\002 \001(\0132,.com.evnovia.hapi.node.state.his" +
+      "tory.History\022T\n\024chain_of_trust_proof\030\003 " +
+      "\001(\01326.com.evnovia.hapi.node.state.history" +
       ".ChainOfTrustProof\022 \n\030uncompressed_wraps" +
-      "_proof\030\004 \001(\014\"\236\003\n\030HistoryProofConstructio" +
+      "_proof\030\004 \001(\014\"\237\003\n\030HistoryProofConstructio" +
       "n\022\027\n\017construction_id\030\001 \001(\004\022\032\n\022source_ro" +
       "ster_hash\030\002 \001(\014\022\032\n\022target_roster_hash\030\004 " +
       "\001(\014\0221\n\025grace_period_end_time\030\005 \001(\0132\020.pro" +
       "to.TimestampH\000\022/\n\023assembly_start_time\030\006 " +
-      "\001(\0132\020.proto.TimestampH\000\022H\n\014target_proof\030" +
-      "\007 \001(\0132\060.com.evnovia.hapi.node.state.histo" +
+      "\001(\0132\020.proto.TimestampH\000\022I\n\014target_proof\030" +
+      "\007 \001(\01321.com.evnovia.hapi.node.state.histo" +
       "ry.HistoryProofH\000\022\030\n\016failure_reason\030\010 \001(" +
       "\tH\000\022T\n\023wraps_signing_state\030\t \001(\01325.com.h" +
       "edera.hapi.node.state.history.WrapsSigni" +
-      "ngStateH\000B\r\n\013proof_stateJ\004\b\003\020\004\"\203\001\n\021Wrap" +
-      "sSigningState\022=\n\005phase\030\001 \001(\0162..",
+      "ngStateH\000B\r\n\013proof_stateJ\004\b\003\020\004\"\204\001\n\021Wrap" +
+      "sSigningState\022>\n\005phase\030\001 \001(\0162/.",
       "com.evnovia.hapi.node.state.history.Wraps" +
       "Phase\022/\n\025grace_period_end_time\030\002 \001(\0132\020.p" +
       "roto.Timestamp\">\n\022ConstructionNodeId\022\027\n\017" +
-      "construction_id\030\001 \001(\004\022\017\n\007node_id\030\002 \001(\004\"z" +
-      "\n\020HistoryProofVote\022A\n\005proof\030\001 \001(\0132\060.com" +
+      "construction_id\030\001 \001(\004\022\017\n\007node_id\030\002 \001(\004\"{" +
+      "\n\020HistoryProofVote\022B\n\005proof\030\001 \001(\01321.com" +
       ".evnovia.hapi.node.state.history.HistoryP" +
       "roofH\000\022\033\n\021congruent_node_id\030\002 \001(\004H\000B\006\n\004v" +
-      "ote\"c\n\020HistorySignature\022<\n\007history\030\001 \001(\013" +
-      "2+.com.evnovia.hapi.node.state.history.Hi" +
-      "story\022\021\n\tsignature\030\002 \001(\014\"\223\001\n\030RecordedHis" +
+      "ote\"d\n\020HistorySignature\022=\n\007history\030\001 \001(\013" +
+      "2,.com.evnovia.hapi.node.state.history.Hi" +
+      "story\022\021\n\tsignature\030\002 \001(\014\"\224\001\n\030RecordedHis" +
       "torySignature\022&\n\014signing_time\030\001 \001(\0132\020.pr",
-      "oto.Timestamp\022O\n\021history_signature\030\002 \001(\0132" +
-      "4.com.evnovia.hapi.node.state.history.His" +
-      "torySignature\"\221\001\n\023WrapsMessageDetails\022*\n" +
+      "oto.Timestamp\022P\n\021history_signature\030\002 \001(\0132" +
+      "5.com.evnovia.hapi.node.state.history.His" +
+      "torySignature\"\222\001\n\023WrapsMessageDetails\022*\n" +
       "\020publication_time\030\001 \001(\0132\020.proto.Timestam" +
-      "p\022=\n\005phase\030\002 \001(\0162..com.evnovia.hapi.node." +
+      "p\022>\n\005phase\030\002 \001(\0162/.com.evnovia.hapi.node." +
       "state.history.WrapsPhase\022\017\n\007message\030\003 \001(" +
-      "\014\"`\n\023WrapsMessageHistory\022I\n\010messages\030\001 \003" +
-      "(\01327.com.evnovia.hapi.node.state.history." +
-      "WrapsMessageDetails\"\227\001\n\021ChainOfTrustProo" +
-      "f\022b\n\032aggregated_node_signatures\030\001 \001(\0132<." +
+      "\014\"a\n\023WrapsMessageHistory\022J\n\010messages\030\001 \003" +
+      "(\01328.com.evnovia.hapi.node.state.history." +
+      "WrapsMessageDetails\"\230\001\n\021ChainOfTrustProo" +
+      "f\022c\n\032aggregated_node_signatures\030\001 \001(\0132=." +
       "com.evnovia.hapi.node.state.history.Aggre",
       "gatedNodeSignaturesH\000\022\025\n\013wraps_proof\030\002 \001(" +
       "\014H\000B\007\n\005proof\"l\n\030AggregatedNodeSignatures" +
       "\022\034\n\024aggregated_signature\030\001 \001(\014\022\030\n\020signing" +
       "_node_ids\030\002 \003(\004\022\030\n\020verification_key\030\003 \001(" +
       "\014*I\n\nWrapsPhase\022\006\n\002R1\020\000\022\006\n\002R2\020\001\022\006\n\002R3\020\002\022" +
-      "\r\n\tAGGREGATE\020\003\022\024\n\020POST_AGGREGATION\020\004B&\n\"" +
+      "\r\n\tAGGREGATE\020\003\022\024\n\020POST_AGGREGATION\020\004B\036\n\032" +
       "com.evretor.api.proto.javaP\001b\006pr" +
       "oto3"
     };

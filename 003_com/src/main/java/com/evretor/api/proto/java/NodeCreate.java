@@ -36,7 +36,7 @@ public  final class NodeCreate {
       NodeCreate.class.getName());
     // Serialized schema bytes; they must be regenerated together with the accessor names below.
     String[] descriptorData = {
-      "\n\032services/node_create.proto\022 com.evnovia" +
+      "\n\032services/node_create.proto\022!com.evnovia" +
       ".hapi.node.addressbook\032\032services/basic_t" +
       "ypes.proto\"\207\003\n\031NodeCreateTransactionBody" +
       "\022$\n\naccount_id\030\001 \001(\0132\020.proto.AccountID\022\023" +
@@ -48,7 +48,7 @@ public  final class NodeCreate {
       "proto.Key\022\026\n\016decline_reward\030\010 \001(\b\0223\n\023grp" +
       "c_proxy_endpoint\030\t \001(\0132\026.proto.ServiceEn" +
       "dpoint\022\"\n\032associated_registered_node\030\n \003(" +
-      "\004B&\n\"com.evretor.api.proto.javaP" +
+      "\004B\036\n\032com.evretor.api.proto.javaP" +
       "\001b\006proto3"
     };
     // BasicTypes is a dependency because AccountID, ServiceEndpoint and Key fields refer to its

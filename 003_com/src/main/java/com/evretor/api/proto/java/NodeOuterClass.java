@@ -35,7 +35,7 @@ public final class NodeOuterClass {
       4, 31, 1, "",
       NodeOuterClass.class.getName());
     java.lang.String[] descriptorData = {
-      "\n%services/state/addressbook/node.proto\022&" +
+      "\n%services/state/addressbook/node.proto\022\'" +
       "com.evnovia.hapi.node.state.addressbook\032\032s" +
       "ervices/basic_types.proto\"\250\003\n\004Node\022\017\n\007no" +
       "de_id\030\001 \001(\004\022$\n\naccount_id\030\002 \001(\0132\020.proto." +
@@ -48,7 +48,7 @@ public final class NodeOuterClass {
       "\030\n \001(\0132\n.proto.Key\022\026\n\016decline_reward\030\013 \001" +
       "(\010\0223\n\023grpc_proxy_endpoint\030\014 \001(\0132\026.proto." +
       "ServiceEndpoint\022\"\n\032associated_registered_" +
-      "node\030\r \003(\004B&\n\"com.evretor.api.pro" +
+      "node\030\r \003(\004B\036\n\032com.evretor.api.pro" +
       "to.javaP\001b\006proto3"
     };
     // Parses the serialized file descriptor and links it to the basic types file, whose AccountID,

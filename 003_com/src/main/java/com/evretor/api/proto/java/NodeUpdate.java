@@ -33,7 +33,7 @@ public final class NodeUpdate {
       4, 31, 1, "",
       NodeUpdate.class.getName());
     java.lang.String[] descriptorData = {
-      "\n\032services/node_update.proto\022 com.evnovia." +
+      "\n\032services/node_update.proto\022!com.evnovia." +
       "hapi.node.addressbook\032\036google/protobuf/wr" +
       "appers.proto\032\032services/basic_types.proto\"" +
       "\214\004\n\031NodeUpdateTransactionBody\022\017\n\007node_id" +
@@ -48,7 +48,7 @@ public final class NodeUpdate {
       "y\030\010 \001(\0132\n.proto.Key\0222\n\016decline_reward\030\t \001" +
       "(\0132\032.google.protobuf.BoolValue\0223\n\023grpc_pr" +
       "oxy_endpoint\030\n \001(\0132\026.proto.ServiceEndpoin" +
-      "t\022\"\n\032associated_registered_node\030\013 \003(\004B&\n\"" +
+      "t\022\"\n\032associated_registered_node\030\013 \003(\004B\036\n\032" +
       "com.evretor.api.proto.javaP\001b\006pro" +
       "to3"
     };

@@ -34,14 +34,14 @@ public final class RegisteredNodeCreate {
       RegisteredNodeCreate.class.getName());
     java.lang.String[] descriptorData = {
       "\n%services/registered_node_create.proto\022" +
-      " com.evnovia.hapi.node.addressbook\032\032servi" +
+      "!com.evnovia.hapi.node.addressbook\032\032servi" +
       "ces/basic_types.proto\032*services/register" +
-      "ed_service_endpoint.proto\"\260\001\n#Registered" +
+      "ed_service_endpoint.proto\"\261\001\n#Registered" +
       "NodeCreateTransactionBody\022\035\n\tadmin_key\030\001" +
-      " \001(\0132\n.proto.Key\022\023\n\013description\030\002 \001(\t\022U" +
-      "\n\020service_endpoint\030\003 \003(\0132;.com.evnovia.hap" +
+      " \001(\0132\n.proto.Key\022\023\n\013description\030\002 \001(\t\022V" +
+      "\n\020service_endpoint\030\003 \003(\0132<.com.evnovia.hap" +
       "i.node.addressbook.RegisteredServiceEndpo" +
-      "intB&\n\"com.evretor.api.proto.java" +
+      "intB\036\n\032com.evretor.api.proto.java" +
       "P\001b\006proto3"
     };
     // Links to basic types for Key and to the registered service endpoint file for the endpoint

@@ -34,7 +34,7 @@ public final class RegisteredNodeDelete {
       RegisteredNodeDelete.class.getName());
     java.lang.String[] descriptorData = {
       "\n%services/registered_node_delete.proto\022" +
-      " com.evnovia.hapi.node.addressbook\"A\n#Reg" +
+      "!com.evnovia.hapi.node.addressbook\"A\n#Reg" +
       "isteredNodeDeleteTransactionBody\022\032\n\022regi" +
       "stered_node_id\030\001 \001(\004B&\n\"com.hederahashgr" +
       "aph.api.proto.javaP\001b\006proto3"

@@ -60,19 +60,19 @@ public final class RegisteredServiceEndpointOuterClass {
     // parsing; the bytes must not be edited by hand, or parsing fails at class load.
     java.lang.String[] descriptorData = {
       "\n*services/registered_service_endpoint.p" +
-      "roto\022 com.evnovia.hapi.node.addressbook\"" +
-      "\304\005\n\031RegisteredServiceEndpoint\022\024\n\nip_addr" +
+      "roto\022!com.evnovia.hapi.node.addressbook\"" +
+      "\310\005\n\031RegisteredServiceEndpoint\022\024\n\nip_addr" +
       "ess\030\001 \001(\014H\000\022\025\n\013domain_name\030\002 \001(\tH\000\022\014\n\004p" +
-      "ort\030\003 \001(\r\022\024\n\014requires_tls\030\004 \001(\010\022c\n\nblock" +
-      "_node\030\005 \001(\0132M.com.evnovia.hapi.node.addre" +
+      "ort\030\003 \001(\r\022\024\n\014requires_tls\030\004 \001(\010\022d\n\nblock" +
+      "_node\030\005 \001(\0132N.com.evnovia.hapi.node.addre" +
       "ssbook.RegisteredServiceEndpoint.BlockNo" +
-      "deEndpointH\001\022e\n\013mirror_node\030\006 \001(\0132N.com." +
+      "deEndpointH\001\022f\n\013mirror_node\030\006 \001(\0132O.com." +
       "evnovia.hapi.node.addressbook.RegisteredS" +
-      "erviceEndpoint.MirrorNodeEndpointH\001\022a\n\tr" +
-      "pc_relay\030\007 \001(\0132L.com.evnovia.hapi.node.ad" +
+      "erviceEndpoint.MirrorNodeEndpointH\001\022b\n\tr" +
+      "pc_relay\030\007 \001(\0132M.com.evnovia.hapi.node.ad" +
       "dressbook.RegisteredServiceEndpoint.RpcR" +
-      "elayEndpointH\001\032\340\001\n\021BlockNodeEndpoint\022p\n\014" +
-      "endpoint_api\030\001 \001(\0162Z.com.evnovia.hapi.nod" +
+      "elayEndpointH\001\032\341\001\n\021BlockNodeEndpoint\022q\n\014" +
+      "endpoint_api\030\001 \001(\0162[.com.evnovia.hapi.nod" +
       "e.addressbook.RegisteredServiceEndpoint." +
       "BlockNodeEndpoint.BlockNodeApi\"Y\n\014BlockN" +
       "odeApi\022\t\n\005OTHER\020\000\022\n\n\006STATUS\020\001\022\013\n\007PUBLISH" +

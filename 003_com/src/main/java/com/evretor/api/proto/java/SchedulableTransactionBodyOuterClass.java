@@ -108,7 +108,7 @@ public final class SchedulableTransactionBodyOuterClass {
       "de_delete.proto\032%services/registered_node" +
       "_create.proto\032%services/registered_node_" +
       "update.proto\032%services/registered_node_de" +
-      "lete.proto\"\204\033\n\032SchedulableTransactionBod" +
+      "lete.proto\"\212\033\n\032SchedulableTransactionBod" +
       "y\022\026\n\016transactionFee\030\001 \001(\004\022\014\n\004memo\030\002 \001(\t" +
       "\022:\n\014contractCall\030\003 \001(\0132\".proto.Contract" +
       "CallTransactionBodyH\000\022F\n\026contractCreateI" +
@@ -172,11 +172,11 @@ public final class SchedulableTransactionBodyOuterClass {
       "odyH\000\0223\n\tutil_prng\030( \001(\0132\036.proto.UtilPrng" +
       "TransactionBodyH\000\022B\n\021token_update_nfts\030)" +
       " \001(\0132%.proto.TokenUpdateNftsTransactionBo" +
-      "dyH\000\022Q\n\nnodeCreate\030* \001(\0132;.com.evnovia.hap" +
+      "dyH\000\022R\n\nnodeCreate\030* \001(\0132<.com.evnovia.hap" +
       "i.node.addressbook.NodeCreateTransactionB" +
-      "odyH\000\022Q\n\nnodeUpdate\030+ \001(\0132;.com.evnovia.ha" +
+      "odyH\000\022R\n\nnodeUpdate\030+ \001(\0132<.com.evnovia.ha" +
       "pi.node.addressbook.NodeUpdateTransaction" +
-      "BodyH\000\022Q\n\nnodeDelete\030, \001(\0132;.com.evnovia." +
+      "BodyH\000\022R\n\nnodeDelete\030, \001(\0132<.com.evnovia." +
       "hapi.node.addressbook.NodeDeleteTransacti" +
       "onBodyH\000\0228\n\013tokenReject\030- \001(\0132!.proto.To" +
       "kenRejectTransactionBodyH\000\022F\n\022tokenCancel" +
@@ -184,16 +184,16 @@ public final class SchedulableTransactionBodyOuterClass {
       "ransactionBodyH\000\022D\n\021tokenClaimAirdrop\030/ \001" +
       "(\0132\'.proto.TokenClaimAirdropTransactionB" +
       "odyH\000\022:\n\014tokenAirdrop\0300 \001(\0132\".proto.Token" +
-      "AirdropTransactionBodyH\000\022e\n\024registeredNo" +
-      "deCreate\0301 \001(\0132E.com.evnovia.hapi.node.ad" +
+      "AirdropTransactionBodyH\000\022f\n\024registeredNo" +
+      "deCreate\0301 \001(\0132F.com.evnovia.hapi.node.ad" +
       "dressbook.RegisteredNodeCreateTransaction" +
-      "BodyH\000\022e\n\024registeredNodeUpdate\0302 \001(\0132E.c" +
+      "BodyH\000\022f\n\024registeredNodeUpdate\0302 \001(\0132F.c" +
       "om.evnovia.hapi.node.addressbook.Registere" +
-      "dNodeUpdateTransactionBodyH\000\022e\n\024register" +
-      "edNodeDelete\0303 \001(\0132E.com.evnovia.hapi.nod" +
+      "dNodeUpdateTransactionBodyH\000\022f\n\024register" +
+      "edNodeDelete\0303 \001(\0132F.com.evnovia.hapi.nod" +
       "e.addressbook.RegisteredNodeDeleteTransac" +
       "tionBodyH\000\022/\n\017max_custom_fees\030\351\007 \003(\0132\025.p" +
-      "roto.CustomFeeLimitB\006\n\004dataB&\n\"com.evnovia" +
+      "roto.CustomFeeLimitB\006\n\004dataB\'\n#com.evnovia" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     // Every file that the serialized data imports must appear in this array so that field types

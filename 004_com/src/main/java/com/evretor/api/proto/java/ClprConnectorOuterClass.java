@@ -51,7 +51,7 @@ public final class ClprConnectorOuterClass extends GeneratedFile {
     // key type and 1 is the connector type.
     String[] descriptorData = {
       "\n(services/state/clpr/clpr_connector.proto" +
-      "\022\037com.evnovia.hapi.node.state.clpr\032\032serv" +
+      "\022 com.evnovia.hapi.node.state.clpr\032\032serv" +
       "ices/basic_types.proto\"<\n\020ClprConnectorKe" +
       "y\022\022\n\nchannel_id\030\001 \001(\014\022\024\n\014connector_id\030\002 " +
       "\001(\014\"\323\001\n\rClprConnector\022\024\n\014connector_id\030\001 " +
@@ -59,7 +59,7 @@ public final class ClprConnectorOuterClass extends GeneratedFile {
       "tract\030\003 \001(\0132\021.proto.ContractID\022\035\n\tadmin_" +
       "key\030\004 \001(\0132\n.proto.Key\022\024\n\flocked_stake\030\005 " +
       "\001(\004\022\023\n\013slash_count\030\006 \001(\r\022\037\n\027in_flight_me" +
-      "ssage_count\030\007 \001(\004B&\n\"com.evretor" +
+      "ssage_count\030\007 \001(\004B\036\n\032com.evretor" +
       ".api.proto.javaP\001b\006proto3"
     };
     // The basic types file has to be resolved first, because the connector type refers to its

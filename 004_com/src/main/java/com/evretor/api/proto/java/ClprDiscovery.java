@@ -48,11 +48,11 @@ public final class ClprDiscovery extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n(services/state/clpr/clpr_discovery.proto\022\037com.evnovia.hapi.node.s" +
+                "\n(services/state/clpr/clpr_discovery.proto\022 com.evnovia.hapi.node.s" +
                         "tate.clpr\0323services/state/clpr/clpr_ledger_configuratio" +
                         "n.proto\"2\n\034ClprDiscoverEndpointsRequest\022\022\n\nchannel" +
-                        "_id\030\001 \001(\f\"a\n\035ClprDiscoverEndpointsResponse\022@" +
-                        "\n\tendpoints\030\001 \003(\0132-.com.evnovia.hapi.node." +
+                        "_id\030\001 \001(\f\"b\n\035ClprDiscoverEndpointsResponse\022A" +
+                        "\n\tendpoints\030\001 \003(\0132..com.evnovia.hapi.node." +
                         "state.clpr.ClprEndpointB&\n\"com.hederahas" +
                         "hgraph.api.proto.javaP\001b\006proto3"
         };

@@ -33,13 +33,13 @@ public final class ClprEndpointManifestOuterClass extends com.google.protobuf.Ge
     static {
         String[] descriptorData = {
             "\n0services/state/clpr/clpr_endpoint_manifest"
-                + ".proto\u0012\u001fcom.evnovia.hapi.node.state.cl"
+                + ".proto\u0012 com.evnovia.hapi.node.state.cl"
                 + "pr\u001a3services/state/clpr/clpr_ledger_"
                 + "configuration.proto\"\u0082\u0001\n\u0014ClprEndpo"
                 + "intManifest\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\u0004"
                 + "\u0012\u0017\n\u000fservice_address\u0018\u0002 \u0001(\f\u0012@"
                 + "\n\tendpoints\u0018\u0003 \u0003(\u000b2-.com.hedera."
-                + "hapi.node.state.clpr.ClprEndpointB&\n\"co"
+                + "hapi.node.state.clpr.ClprEndpointB\036\n\032co"
                 + "m.evretor.api.proto.javaP\u0001b"
                 + "\u0006proto3"
         };

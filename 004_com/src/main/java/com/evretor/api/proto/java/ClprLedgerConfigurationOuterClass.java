@@ -59,14 +59,14 @@ public final class ClprLedgerConfigurationOuterClass extends com.google.protobuf
     // change the schema and regenerate rather than editing these bytes.
     String[] descriptorData = {
       "\n3services/state/clpr/clpr_ledger_configu" +
-      "ration.proto\022\037com.evnovia.hapi.node.state" +
-      ".clpr\032\030services/timestamp.proto\"\313\002\n\027Clpr" +
+      "ration.proto\022 com.evnovia.hapi.node.state" +
+      ".clpr\032\030services/timestamp.proto\"\315\002\n\027Clpr" +
       "LedgerConfiguration\022\030\n\020protocol_version\030" +
       "\001 \001(\r\022\020\n\010chain_id\030\002 \001(\t\022\027\n\017service_addre" +
       "ss\030\003 \001(\014\022#\n\ttimestamp\030\004 \001(\0132\020.proto.Time" +
-      "stamp\022A\n\tthrottles\030\005 \001(\0132..com.evnovia.ha" +
-      "pi.node.state.clpr.ClprThrottles\022D\n\tendp" +
-      "oints\030\006 \003(\0132-.com.evnovia.hapi.node.state" +
+      "stamp\022B\n\tthrottles\030\005 \001(\0132/.com.evnovia.ha" +
+      "pi.node.state.clpr.ClprThrottles\022E\n\tendp" +
+      "oints\030\006 \003(\0132..com.evnovia.hapi.node.state" +
       ".clpr.ClprEndpointB\002\030\001\022\034\n\024initial_trust_" +
       "anchor\030\007 \001(\014\022\037\n\027initial_trust_anchor_id\030" +
       "\010 \001(\014\"\332\001\n\rClprThrottles\022\037\n\027max_messages_" +

@@ -124,60 +124,60 @@ public final class ClprMessageOuterClass extends GeneratedFile {
     // Serialized form of the proto file definition. It must stay byte-for-byte consistent with the
     // message indices and field name lists used below.
     String[] descriptorData = {
-      "\n&services/state/clpr/clpr_message.proto\022\037" +
+      "\n&services/state/clpr/clpr_message.proto\022 " +
       "com.evnovia.hapi.node.state.clpr\032&service" +
       "s/state/clpr/clpr_channel.proto\0323services" +
       "/state/clpr/clpr_ledger_configuration.pr" +
       "oto\"e\n\013ClprMessage\022\024\n\014connector_id\030\001 \001(\014" +
       "\022\032\n\022target_application\030\002 \001(\014\022\016\n\006sender\030" +
-      "\003 \001(\014\022\024\n\014message_data\030\004 \001(\014\"\213\001\n\020ClprMess" +
-      "ageReply\022\022\n\nmessage_id\030\001 \001(\004\022G\n\006status\030\002" +
-      " \001(\01627.com.evnovia.hapi.node.state.clpr.C" +
+      "\003 \001(\014\022\024\n\014message_data\030\004 \001(\014\"\214\001\n\020ClprMess" +
+      "ageReply\022\022\n\nmessage_id\030\001 \001(\004\022H\n\006status\030\002" +
+      " \001(\01628.com.evnovia.hapi.node.state.clpr.C" +
       "lprMessageReplyStatus\022\032\n\022message_reply_d" +
-      "ata\030\003 \001(\014\"k\n\022ClprControlMessage\022J\n\rconfi" +
-      "g_update\030\001 \001(\01321.com.evnovia.hapi.node.st" +
-      "ate.clpr.ClprConfigUpdateH\000B\t\n\007payload\"c" +
-      "\n\020ClprConfigUpdate\022O\n\rconfiguration\030\001 \001(" +
-      "\01328.com.evnovia.hapi.node.state.clpr.Clp" +
+      "ata\030\003 \001(\014\"l\n\022ClprControlMessage\022K\n\rconfi" +
+      "g_update\030\001 \001(\01322.com.evnovia.hapi.node.st" +
+      "ate.clpr.ClprConfigUpdateH\000B\t\n\007payload\"d" +
+      "\n\020ClprConfigUpdate\022P\n\rconfiguration\030\001 \001(" +
+      "\01329.com.evnovia.hapi.node.state.clpr.Clp" +
       "rLedgerConfiguration\";\n\023ClprRedactedMess" +
       "age\022\024\n\014message_hash\030\001 \001(\014\022\016\n\006sender\030\002 \001" +
-      "(\014\"\306\002\n\022ClprMessagePayload\022?\n\007message\030\001 \001(" +
-      "\0132,.com.evnovia.hapi.node.state.clpr.Clpr" +
+      "(\014\"\311\002\n\022ClprMessagePayload\022@\n\007message\030\001 \001(" +
+      "\0132-.com.evnovia.hapi.node.state.clpr.Clpr" +
       "MessageH\000\022J\n\rmessage_reply\030\002 \001(\01321.com.h" +
       "edera.hapi.node.state.clpr.ClprMessageRe" +
-      "plyH\000\022F\n\007control\030\003 \001(\01323.com.evnovia.hapi" +
-      ".node.state.clpr.ClprControlMessageH\000\022P\n" +
-      "\020redacted_message\030\004 \001(\01324.com.evnovia.hap" +
+      "plyH\000\022G\n\007control\030\003 \001(\01324.com.evnovia.hapi" +
+      ".node.state.clpr.ClprControlMessageH\000\022Q\n" +
+      "\020redacted_message\030\004 \001(\01325.com.evnovia.hap" +
       "i.node.state.clpr.ClprRedactedMessageH\000B" +
       "\t\n\007payload\"8\n\016ClprMessageKey\022\022\n\nchannel_" +
-      "id\030\001 \001(\014\022\022\n\nmessage_id\030\002 \001(\004\"\177\n\020ClprMess" +
-      "ageValue\022D\n\007payload\030\001 \001(\01323.com.evnovia.h" +
+      "id\030\001 \001(\014\022\022\n\nmessage_id\030\002 \001(\004\"\200\001\n\020ClprMess" +
+      "ageValue\022E\n\007payload\030\001 \001(\01324.com.evnovia.h" +
       "api.node.state.clpr.ClprMessagePayload\022%" +
-      "\n\035running_hash_after_processing\030\002 \001(\014\"\203\002" +
+      "\n\035running_hash_after_processing\030\002 \001(\014\"\204\002" +
       "\n\021ClprQueueMetadata\022\027\n\017next_message_id\030\001" +
       " \001(\004\022\031\n\021sent_running_hash\030\002 \001(\014\022\033\n\023recei" +
       "ved_message_id\030\003 \001(\004\022\035\n\025received_runnin" +
-      "g_hash\030\004 \001(\014\022B\n\006status\030\005 \001(\01622.com.evnovia" +
+      "g_hash\030\004 \001(\014\022C\n\006status\030\005 \001(\01623.com.evnovia" +
       ".hapi.node.state.clpr.ClprChannelStatus\022" +
       "\027\n\017trust_anchor_id\030\006 \001(\014\022!\n\031endpoint_man" +
       "ifest_version\030\007 \001(\004\"=\n\017ClprSyncPayload\022\022" +
       "\n\nchannel_id\030\001 \001(\014\022\026\n\016bundle_payload\030\002 \001" +
-      "(\014\"\320\001\n\021ClprBundleRequest\022#\n\033current_recei" +
-      "ved_message_id\030\001 \001(\004\022J\n\016current_status\030\002" +
-      " \001(\01622.com.evnovia.hapi.node.state.clpr.C" +
+      "(\014\"\321\001\n\021ClprBundleRequest\022#\n\033current_recei" +
+      "ved_message_id\030\001 \001(\004\022K\n\016current_status\030\002" +
+      " \001(\01623.com.evnovia.hapi.node.state.clpr.C" +
       "lprChannelStatus\022\037\n\027current_trust_anchor" +
       "_id\030\003 \001(\014\022)\n!current_endpoint_manifest_v" +
       "ersion\030\004 \001(\004\",\n\022ClprBundleResponse\022\026\n\016bu" +
-      "ndle_payload\030\001 \001(\014\"\310\001\n\030ClprStreamingSync" +
-      "Payload\022\022\n\nchannel_id\030\001 \001(\014\022J\n\016bundle_re" +
-      "quest\030\002 \001(\01322.com.evnovia.hapi.node.state" +
-      ".clpr.ClprBundleRequest\022L\n\017bundle_respon" +
-      "se\030\003 \001(\01323.com.evnovia.hapi.node.state.cl" +
+      "ndle_payload\030\001 \001(\014\"\312\001\n\030ClprStreamingSync" +
+      "Payload\022\022\n\nchannel_id\030\001 \001(\014\022K\n\016bundle_re" +
+      "quest\030\002 \001(\01323.com.evnovia.hapi.node.state" +
+      ".clpr.ClprBundleRequest\022M\n\017bundle_respon" +
+      "se\030\003 \001(\01324.com.evnovia.hapi.node.state.cl" +
       "pr.ClprBundleResponse*\222\001\n\026ClprMessageRep" +
       "lyStatus\022\013\n\007SUCCESS\020\000\022\025\n\021APPLICATION_ERR" +
       "OR\020\001\022\027\n\023CONNECTOR_NOT_FOUND\020\002\022\031\n\025CONNECT" +
       "OR_UNDERFUNDED\020\003\022\014\n\010REDACTED\020\004\022\022\n\016CHANNEL" +
-      "_CLOSED\020\005B&\n\"com.evretor.api.pro" +
+      "_CLOSED\020\005B\036\n\032com.evretor.api.pro" +
       "to.javaP\001b\006proto3"
     };
     // Builds the descriptor against its imports. Order of this dependency array must match the

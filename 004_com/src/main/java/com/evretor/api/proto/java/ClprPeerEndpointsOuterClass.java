@@ -53,13 +53,13 @@ public final class ClprPeerEndpointsOuterClass extends GeneratedFile {
   static {
     String[] descriptorData = {
       "\n-services/state/clpr/clpr_peer_endpoints" +
-      ".proto\022\037com.evnovia.hapi.node.state.clpr\032" +
+      ".proto\022 com.evnovia.hapi.node.state.clpr\032" +
       "3services/state/clpr/clpr_ledger_configu" +
-      "ration.proto\"]\n\021ClprPeerEndpoints\022H\n\007ent" +
-      "ries\030\001 \003(\01327.com.evnovia.hapi.node.state." +
-      "clpr.ClprPeerEndpointsEntry\"n\n\026ClprPeerE" +
-      "ndpointsEntry\022\022\n\nchannel_id\030\001 \001(\f\022@\n\tend" +
-      "points\030\002 \003(\0132-.com.evnovia.hapi.node.stat" +
+      "ration.proto\"^\n\021ClprPeerEndpoints\022I\n\007ent" +
+      "ries\030\001 \003(\01328.com.evnovia.hapi.node.state." +
+      "clpr.ClprPeerEndpointsEntry\"o\n\026ClprPeerE" +
+      "ndpointsEntry\022\022\n\nchannel_id\030\001 \001(\f\022A\n\tend" +
+      "points\030\002 \003(\0132..com.evnovia.hapi.node.stat" +
       "e.clpr.ClprEndpointB&\n\"com.hederahashgra" +
       "ph.api.proto.javaP\001b\006proto3"
     };

@@ -57,22 +57,22 @@ public final class ClprQbftLedgerConfigurationPayloadOuterClass extends Generate
   static {
     String[] descriptorData = {
       "\n@services/state/clpr/clpr_qbft_ledger_c" +
-      "onfiguration_payload.proto\022\037com.evnovia.h" +
+      "onfiguration_payload.proto\022 com.evnovia.h" +
       "api.node.state.clpr\0323services/state/clp" +
       "r/clpr_ledger_configuration.proto\"\032\n\013Blo" +
       "ckHeader\022\013\n\003rlp\030\001 \001(\f\">\n\021StorageProofEnt" +
       "ry\022\013\n\003key\030\001 \001(\f\022\r\n\005value\030\002 \001(\f\022\r\n\005proof\030" +
-      "\003 \003(\f\"\221\003\n\"ClprQbftLedgerConfigurationPay" +
-      "load\022J\n\024genesis_block_header\030\001 \001(\0132,.com" +
+      "\003 \003(\f\"\224\003\n\"ClprQbftLedgerConfigurationPay" +
+      "load\022K\n\024genesis_block_header\030\001 \001(\0132-.com" +
       ".evnovia.hapi.node.state.clpr.BlockHeader" +
       "\022V\n\024ledger_configuration\030\002 \001(\01328.com.hed" +
       "era.hapi.node.state.clpr.ClprLedgerConfi" +
-      "guration\022J\n\024current_block_header\030\003 \001(\0132," +
+      "guration\022K\n\024current_block_header\030\003 \001(\0132-" +
       ".com.evnovia.hapi.node.state.clpr.BlockHe" +
       "ader\022\"\n\032clpr_service_account_proof\030\004 \003(\014\022" +
-      "W\n\033clpr_service_storage_proofs\030\005 \003(\01322" +
+      "X\n\033clpr_service_storage_proofs\030\005 \003(\01323" +
       ".com.evnovia.hapi.node.state.clpr.Storage" +
-      "ProofEntryB&\n\"com.evretor.api.pr" +
+      "ProofEntryB\036\n\032com.evretor.api.pr" +
       "oto.javaP\001b\006proto3"
     };
     // The ledger configuration file is the sole dependency because ledger_configuration references

@@ -119,16 +119,16 @@ public final class ClprSeiLedgerConfigurationPayloadOuterClass extends Generated
     // be edited by hand.
     String[] descriptorData = {
       "\n?services/state/clpr/clpr_sei_ledger_co" +
-      "nfiguration_payload.proto\022\037com.evnovia.ha" +
+      "nfiguration_payload.proto\022 com.evnovia.ha" +
       "pi.node.state.clpr\032\030services/timestamp.p" +
       "roto\0323services/state/clpr/clpr_ledger_co" +
       "nfiguration.proto\"J\n\013SeiBlockRef\022\014\n\004hash" +
       "\030\001 \001(\014\022\026\n\016part_set_total\030\002 \001(\r\022\025\n\rpart_" +
-      "set_hash\030\003 \001(\014\"\230\003\n\tSeiHeader\022\025\n\rversion_" +
+      "set_hash\030\003 \001(\014\"\231\003\n\tSeiHeader\022\025\n\rversion_" +
       "block\030\001 \001(\004\022\023\n\013version_app\030\002 \001(\004\022\020\n\010chai" +
       "n_id\030\003 \001(\t\022\016\n\006height\030\004 \001(\003\022\036\n\004time\030\005 \001(\013" +
-      "2\020.proto.Timestamp\022C\n\rlast_block_id\030\006 \001(" +
-      "\0132,.com.evnovia.hapi.node.state.clpr.SeiB" +
+      "2\020.proto.Timestamp\022D\n\rlast_block_id\030\006 \001(" +
+      "\0132-.com.evnovia.hapi.node.state.clpr.SeiB" +
       "lockRef\022\030\n\020last_commit_hash\030\007 \001(\014\022\021\n\tdat" +
       "a_hash\030\010 \001(\014\022\027\n\017validators_hash\030\t \001(\014\022\034\n" +
       "\024next_validators_hash\030\n \001(\014\022\026\n\016consensus" +
@@ -136,48 +136,48 @@ public final class ClprSeiLedgerConfigurationPayloadOuterClass extends Generated
       "ults_hash\030\r \001(\014\022\025\n\revidence_hash\030\016 \001(\014\022\030" +
       "\n\020proposer_address\030\017 \001(\014\"F\n\014SeiCommitSig" +
       "\022#\n\ttimestamp\030\001 \001(\0132\020.proto.Timestamp\022\021\n" +
-      "\tsignature\030\002 \001(\014\"\242\001\n\tSeiCommit\022\r\n\005round\030" +
+      "\tsignature\030\002 \001(\014\"\243\001\n\tSeiCommit\022\r\n\005round\030" +
       "\001 \001(\005\022\026\n\016part_set_total\030\002 \001(\r\022\025\n\rpart_se" +
-      "t_hash\030\003 \001(\014\022\024\n\014signers_bits\030\004 \001(\014\022A\n\nsi" +
-      "gnatures\030\005 \003(\0132-.com.evnovia.hapi.node.st" +
-      "ate.clpr.SeiCommitSig\"\211\001\n\017SeiSignedHeade" +
-      "r\022:\n\006header\030\001 \001(\0132*.com.evnovia.hapi.node" +
-      ".state.clpr.SeiHeader\022:\n\006commit\030\002 \001(\0132*." +
+      "t_hash\030\003 \001(\014\022\024\n\014signers_bits\030\004 \001(\014\022B\n\nsi" +
+      "gnatures\030\005 \003(\0132..com.evnovia.hapi.node.st" +
+      "ate.clpr.SeiCommitSig\"\213\001\n\017SeiSignedHeade" +
+      "r\022;\n\006header\030\001 \001(\0132+.com.evnovia.hapi.node" +
+      ".state.clpr.SeiHeader\022;\n\006commit\030\002 \001(\0132+." +
       "com.evnovia.hapi.node.state.clpr.SeiCommi" +
       "t\"B\n\021SeiValidatorEntry\022\027\n\017ed25519_pub_ke" +
-      "y\030\001 \001(\014\022\024\n\014voting_power\030\002 \001(\003\"Y\n\017SeiVali" +
-      "datorSet\022F\n\nvalidators\030\001 \003(\01322.com.evnovia" +
+      "y\030\001 \001(\014\022\024\n\014voting_power\030\002 \001(\003\"Z\n\017SeiVali" +
+      "datorSet\022G\n\nvalidators\030\001 \003(\01323.com.evnovia" +
       ".hapi.node.state.clpr.SeiValidatorEntry\"" +
       "F\n\024SeiStorageProofEntry\022\013\n\003key\030\001 \001(\014\022\r\n\005" +
-      "value\030\002 \001(\014\022\022\n\niavl_proof\030\003 \001(\014\"\324\001\n\rSeiS" +
+      "value\030\002 \001(\014\022\022\n\niavl_proof\030\003 \001(\014\"\325\001\n\rSeiS" +
       "tateProof\022G\n\rsigned_header\030\001 \001(\01320.com.h" +
       "edera.hapi.node.state.clpr.SeiSignedH" +
       "eader\022\021\n\tstore_key\030\002 \001(\014\022\030\n\020multistore_" +
-      "proof\030\003 \001(\014\022M\n\016storage_proofs\030\004 \003(\01325.co" +
+      "proof\030\003 \001(\014\022N\n\016storage_proofs\030\004 \003(\01326.co" +
       "m.evnovia.hapi.node.state.clpr.SeiStorage" +
-      "ProofEntry\"\224\001\n\016SeiTrustAnchor\022\020\n\010chain_i" +
-      "d\030\001 \001(\t\022\016\n\006height\030\002 \001(\003\022G\n\rvalidator_set" +
-      "\030\003 \001(\01320.com.evnovia.hapi.node.state.clpr" +
+      "ProofEntry\"\225\001\n\016SeiTrustAnchor\022\020\n\010chain_i" +
+      "d\030\001 \001(\t\022\016\n\006height\030\002 \001(\003\022H\n\rvalidator_set" +
+      "\030\003 \001(\01321.com.evnovia.hapi.node.state.clpr" +
       ".SeiValidatorSet\022\027\n\017service_address\030\004 \001(" +
-      "\014\"\362\001\n!ClprSeiLedgerConfigurationPayload\022" +
+      "\014\"\363\001\n!ClprSeiLedgerConfigurationPayload\022" +
       "O\n\025initial_validator_set\030\001 \001(\01320.com.hed" +
       "era.hapi.node.state.clpr.SeiValidatorSet" +
-      "\022$\n\034initial_validator_set_height\030\002 \001(\003\022V\n" +
-      "\024ledger_configuration\030\003 \001(\01328.com.evnovia" +
+      "\022$\n\034initial_validator_set_height\030\002 \001(\003\022W\n" +
+      "\024ledger_configuration\030\003 \001(\01329.com.evnovia" +
       ".hapi.node.state.clpr.ClprLedgerConfigur" +
-      "ation\"\256\001\n\025SeiValidatorSetUpdate\022G\n\rsigned" +
-      "_header\030\001 \001(\01320.com.evnovia.hapi.node.sta" +
-      "te.clpr.SeiSignedHeader\022L\n\022next_validato" +
-      "r_set\030\002 \001(\01320.com.evnovia.hapi.node.state" +
-      ".clpr.SeiValidatorSet\"\220\003\n\024ClprSeiBundleP" +
-      "ayload\022C\n\013state_proof\030\001 \001(\0132..com.evnovia" +
+      "ation\"\260\001\n\025SeiValidatorSetUpdate\022H\n\rsigned" +
+      "_header\030\001 \001(\01321.com.evnovia.hapi.node.sta" +
+      "te.clpr.SeiSignedHeader\022M\n\022next_validato" +
+      "r_set\030\002 \001(\01321.com.evnovia.hapi.node.state" +
+      ".clpr.SeiValidatorSet\"\224\003\n\024ClprSeiBundleP" +
+      "ayload\022D\n\013state_proof\030\001 \001(\0132/.com.evnovia" +
       ".hapi.node.state.clpr.SeiStateProof\022\026\n\016bu" +
-      "ndle_content\030\002 \001(\014\022L\n\022next_validator_set" +
-      "\030\003 \001(\01320.com.evnovia.hapi.node.state.clpr" +
-      ".SeiValidatorSet\022[\n\033prior_validator_set_u" +
-      "pdates\030\004 \003(\01326.com.evnovia.hapi.node.stat" +
-      "e.clpr.SeiValidatorSetUpdate\022U\n\026manifest" +
-      "_storage_proof\030\005 \001(\01325.com.evnovia.hapi.n" +
+      "ndle_content\030\002 \001(\014\022M\n\022next_validator_set" +
+      "\030\003 \001(\01321.com.evnovia.hapi.node.state.clpr" +
+      ".SeiValidatorSet\022\\\n\033prior_validator_set_u" +
+      "pdates\030\004 \003(\01327.com.evnovia.hapi.node.stat" +
+      "e.clpr.SeiValidatorSetUpdate\022V\n\026manifest" +
+      "_storage_proof\030\005 \001(\01326.com.evnovia.hapi.n" +
       "ode.state.clpr.SeiStorageProofEntry\022\031\n\021e" +
       "ndpoint_manifest\030\006 \001(\014B&\n\"com.hederahash" +
       "graph.api.proto.javaP\001b\006proto3"

@@ -101,7 +101,7 @@ public final class QueryOuterClass extends GeneratedFile {
       "_nft_infos.proto\032\"services/get_account_de" +
       "tails.proto\032,services/clpr_get_ledger_con" +
       "figuration.proto\032)services/clpr_get_endpo" +
-      "int_manifest.proto\"\336\r\n" +
+      "int_manifest.proto\"\340\r\n" +
       "\005Query\022(\n" +
       "\010getByKey\030\001 \001(\0132\024.proto.GetByKeyQueryH\000\0226\n" +
       "\017getBySolidityID\030\002 \001(\0132\033.proto.GetBySoli" +
@@ -153,16 +153,16 @@ public final class QueryOuterClass extends GeneratedFile {
       "\027networkGetExecutionTime\0309 \001(\0132#.proto.Ne" +
       "tworkGetExecutionTimeQueryB\002\030\001H\000\0227\n" +
       "\016accountDetails\030: \001(\0132\035.proto.GetAccount" +
-      "DetailsQueryH\000\022`\n" +
+      "DetailsQueryH\000\022a\n" +
       "\032clprGetLedgerConfiguration\030; \001(\0132" +
-      ":.com.evnovia.hapi.node.clpr.ClprGetLedgerC" +
-      "onfigurationQueryH\000\022Z\n" +
+      ";.com.evnovia.hapi.node.clpr.ClprGetLedgerC" +
+      "onfigurationQueryH\000\022[\n" +
       "\027clprGetEndpointManifest\030<" +
       " \001(\0132" +
-      "7.com.evnovia.hapi.node.clpr.ClprGetEndpoin" +
+      "8.com.evnovia.hapi.node.clpr.ClprGetEndpoin" +
       "tManifestQueryH\000B\007\n" +
-      "\005queryB&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006proto3"
+      "\005queryB\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006proto3"
     };
     // Each descriptor in this array is an import the schema refers to. Fetching it here forces
     // that class to load first, so a failure in any dependency aborts loading of this class as

@@ -89,7 +89,7 @@ public final class ResponseOuterClass extends com.google.protobuf.GeneratedFile 
       "ervices/get_account_details.proto\032,servi" +
       "ces/clpr_get_ledger_configuration.proto\032" +
       ")services/clpr_get_endpoint_manifest.prot" +
-      "o\"\270\016\n\010Response" +
+      "o\"\272\016\n\010Response" +
       "\022+\n\010getByKey\030\001 \001(\0132\027.proto.GetByKeyResponseH\000" +
       "\0229\n\017getBySolidityID\030\002 \001(\0132\036.proto.GetBySolidityIDResponseH\000" +
       "\022=\n\021contractCallLocal\030\003 \001(\0132 .proto.ContractCallLocalResponseH\000" +
@@ -115,9 +115,9 @@ public final class ResponseOuterClass extends com.google.protobuf.GeneratedFile 
       "\022<\n\020tokenGetNftInfos\030\234\001 \001(\0132\037.proto.TokenGetNftInfosResponseH\000" +
       "\022J\n\027networkGetExecutionTime\030\235\001 \001(\0132&.proto.NetworkGetExecutionTimeResponseH\000" +
       "\022;\n\016accountDetails\030\236\001 \001(\0132 .proto.GetAccountDetailsResponseH\000" +
-      "\022d\n\032clprGetLedgerConfiguration\030\237\001 \001(\0132=.com.evnovia.hapi.node.clpr.ClprGetLedgerConfigurationResponseH\000" +
-      "\022^\n\027clprGetEndpointManifest\030\240\001 \001(\0132:.com.evnovia.hapi.node.clpr.ClprGetEndpointManifestResponseH\000" +
-      "B\n\n\010responseB&\n\"com.evretor.api.pro" +
+      "\022e\n\032clprGetLedgerConfiguration\030\237\001 \001(\0132>.com.evnovia.hapi.node.clpr.ClprGetLedgerConfigurationResponseH\000" +
+      "\022_\n\027clprGetEndpointManifest\030\240\001 \001(\0132;.com.evnovia.hapi.node.clpr.ClprGetEndpointManifestResponseH\000" +
+      "B\n\n\010responseB\036\n\032com.evretor.api.pro" +
       "to.javaP\001b\006proto3"
     };
     // Every file imported by response.proto must be in this array, or building the descriptor

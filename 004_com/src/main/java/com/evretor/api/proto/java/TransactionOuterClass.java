@@ -69,7 +69,7 @@ public final class TransactionOuterClass extends GeneratedFile {
       "\u0004sigs\u0018\u0002 \u0001(\u000B2\u0014.proto.SignatureListB\u0002\u0018\u0001\u0012'\n" +
       "\u0006sigMap\u0018\u0003 \u0001(\u000B2\u0013.proto.SignatureMapB\u0002\u0018\u0001\u0012\u0015\n" +
       "\tbodyBytes\u0018\u0004 \u0001(\fB\u0002\u0018\u0001\u0012\u001E\n" +
-      "\u0016signedTransactionBytes\u0018\u0005 \u0001(\f\"\u00833\n" +
+      "\u0016signedTransactionBytes\u0018\u0005 \u0001(\f\"\2123\n" +
       "\u000FTransactionBody\u0012+\n" +
       "\rtransactionID\u0018\u0001 \u0001(\u000B2\u0014.proto.TransactionID\u0012'\n" +
       "\rnodeAccountID\u0018\u0002 \u0001(\u000B2\u0010.proto.AccountID\u0012\u0016\n" +
@@ -140,12 +140,12 @@ public final class TransactionOuterClass extends GeneratedFile {
       "\ftokenAirdrop\u0018: \u0001(\u000B2\".proto.TokenAirdropTransactionBodyH\u0000\u0012F\n" +
       "\u0012tokenCancelAirdrop\u0018; \u0001(\u000B2(.proto.TokenCancelAirdropTransactionBodyH\u0000\u0012D\n" +
       "\u0011tokenClaimAirdrop\u0018< \u0001(\u000B2'.proto.TokenClaimAirdropTransactionBodyH\u0000\u0012`\n" +
-      "\u001Bstate_signature_transaction\u0018A \u0001(\u000B29.com.hedera.hapi.platform.event.StateSignatureTransactionH\u0000\u0012s\n" +
-      "\u0018hints_preprocessing_vote\u0018B \u0001(\u000B2O.com.evnovia.hapi.services.auxiliary.hints.HintsPreprocessingVoteTransactionBodyH\u0000\u0012m\n" +
-      "\u0015hints_key_publication\u0018C \u0001(\u000B2L.com.hedera.hapi.services.auxiliary.hints.HintsKeyPublicationTransactionBodyH\u0000\u0012q\n" +
-      "\u0017hints_partial_signature\u0018D \u0001(\u000B2N.com.evnovia.hapi.services.auxiliary.hints.HintsPartialSignatureTransactionBodyH\u0000\u0012s\n" +
-      "\u0017history_proof_signature\u0018E \u0001(\u000B2P.com.evnovia.hapi.services.auxiliary.history.HistoryProofSignatureTransactionBodyH\u0000\u0012~\n" +
-      "\u001Dhistory_proof_key_publication\u0018F \u0001(\u000B2U.com.evnovia.hapi.services.auxiliary.history.HistoryProofKeyPublicationTransactionBodyH\u0000\u0012i\n" +
+      "\u001Bstate_signature_transaction\u0018A \u0001(\u000B29.com.hedera.hapi.platform.event.StateSignatureTransactionH\u0000\u0012t\n" +
+      "\u0018hints_preprocessing_vote\u0018B \u0001(\u000B2P.com.evnovia.hapi.services.auxiliary.hints.HintsPreprocessingVoteTransactionBodyH\u0000\u0012m\n" +
+      "\u0015hints_key_publication\u0018C \u0001(\u000B2L.com.hedera.hapi.services.auxiliary.hints.HintsKeyPublicationTransactionBodyH\u0000\u0012r\n" +
+      "\u0017hints_partial_signature\u0018D \u0001(\u000B2O.com.evnovia.hapi.services.auxiliary.hints.HintsPartialSignatureTransactionBodyH\u0000\u0012t\n" +
+      "\u0017history_proof_signature\u0018E \u0001(\u000B2Q.com.evnovia.hapi.services.auxiliary.history.HistoryProofSignatureTransactionBodyH\u0000\u0012\177\n" +
+      "\u001Dhistory_proof_key_publication\u0018F \u0001(\u000B2V.com.evnovia.hapi.services.auxiliary.history.HistoryProofKeyPublicationTransactionBodyH\u0000\u0012i\n" +
       "\u0012history_proof_vote\u0018G \u0001(\u000B2K.com.hedera.hapi.services.auxiliary.history.HistoryProofVoteTransactionBodyH\u0000\u0012b\n" +
       "\u000Fcrs_publication\u0018H \u0001(\u000B2G.com.hedera.hapi.services.auxiliary.hints.CrsPublicationTransactionBodyH\u0000\u00129\n" +
       "\fatomic_batch\u0018J \u0001(\u000B2!.proto.AtomicBatchTransactionBodyH\u0000\u0012J\n" +
@@ -155,9 +155,9 @@ public final class TransactionOuterClass extends GeneratedFile {
       "\u0015ledger_id_publication\u0018M \u0001(\u000B2<.com.hedera.hapi.node.tss.LedgerIdPublicationTransactionBodyH\u0000\u0012e\n" +
       "\u0014registeredNodeCreate\u0018N \u0001(\u000B2E.com.hedera.hapi.node.addressbook.RegisteredNodeCreateTransactionBodyH\u0000\u0012e\n" +
       "\u0014registeredNodeUpdate\u0018O \u0001(\u000B2E.com.hedera.hapi.node.addressbook.RegisteredNodeUpdateTransactionBodyH\u0000\u0012e\n" +
-      "\u0014registeredNodeDelete\u0018P \u0001(\u000B2E.com.hedera.hapi.node.addressbook.RegisteredNodeDeleteTransactionBodyH\u0000\u0012y\n" +
-      "\u0018migration_root_hash_vote\u0018Q \u0001(\u000B2U.com.evnovia.hapi.services.auxiliary.blockrecords.MigrationRootHashVoteTransactionBodyH\u0000\u0012p\n" +
-      "\u001DclprUpdateLedgerConfiguration\u0018R \u0001(\u000B2G.com.evnovia.hapi.node.clpr.ClprUpdateLedgerConfigurationTransactionBodyH\u0000\u0012\\\n" +
+      "\u0014registeredNodeDelete\u0018P \u0001(\u000B2E.com.hedera.hapi.node.addressbook.RegisteredNodeDeleteTransactionBodyH\u0000\u0012z\n" +
+      "\u0018migration_root_hash_vote\u0018Q \u0001(\u000B2V.com.evnovia.hapi.services.auxiliary.blockrecords.MigrationRootHashVoteTransactionBodyH\u0000\u0012q\n" +
+      "\u001DclprUpdateLedgerConfiguration\u0018R \u0001(\u000B2H.com.evnovia.hapi.node.clpr.ClprUpdateLedgerConfigurationTransactionBodyH\u0000\u0012\\\n" +
       "\u0013clprRegisterChannel\u0018S \u0001(\u000B2=.com.hedera.hapi.node.clpr.ClprRegisterChannelTransactionBodyH\u0000\u0012\\\n" +
       "\u0013clprCompleteChannel\u0018T \u0001(\u000B2=.com.hedera.hapi.node.clpr.ClprCompleteChannelTransactionBodyH\u0000\u0012V\n" +
       "\u0010clprCloseChannel\u0018U \u0001(\u000B2:.com.hedera.hapi.node.clpr.ClprCloseChannelTransactionBodyH\u0000\u0012V\n" +
@@ -165,15 +165,15 @@ public final class TransactionOuterClass extends GeneratedFile {
       "\u0011clprRedactMessage\u0018W \u0001(\u000B2;.com.hedera.hapi.node.clpr.ClprRedactMessageTransactionBodyH\u0000\u0012`\n" +
       "\u0015clprRegisterConnector\u0018X \u0001(\u000B2?.com.hedera.hapi.node.clpr.ClprRegisterConnectorTransactionBodyH\u0000\u0012d\n" +
       "\u0017clprDeregisterConnector\u0018Y \u0001(\u000B2A.com.hedera.hapi.node.clpr.ClprDeregisterConnectorTransactionBodyH\u0000\u0012`\n" +
-      "\u0015clprCompleteConnector\u0018Z \u0001(\u000B2?.com.hedera.hapi.node.clpr.ClprCompleteConnectorTransactionBodyH\u0000\u0012t\n" +
-      "\u0019clpr_endpoint_publication\u0018[ \u0001(\u000B2O.com.evnovia.hapi.services.auxiliary.clpr.ClprEndpointPublicationTransactionBodyH\u0000\u0012/\n" +
+      "\u0015clprCompleteConnector\u0018Z \u0001(\u000B2?.com.hedera.hapi.node.clpr.ClprCompleteConnectorTransactionBodyH\u0000\u0012u\n" +
+      "\u0019clpr_endpoint_publication\u0018[ \u0001(\u000B2P.com.evnovia.hapi.services.auxiliary.clpr.ClprEndpointPublicationTransactionBodyH\u0000\u0012/\n" +
       "\u000Fmax_custom_fees\u0018é\u0007 \u0003(\u000B2\u0015.proto.CustomFeeLimit\u0012\u0014\n" +
       "\u000Bhigh_volume\u0018ê\u0007 \u0001(\bB\u0006\n" +
       "\u0004dataJ\u0004\b\u001E\u0010\u001FJ\u0004\b=\u0010>J\u0004\b>\u0010?J\u0004\b?\u0010@J\u0004\b@\u0010AR\n" +
       "tssMessageR\u0007tssVoteR\u0011tssShareSignatureR\u0010tssEncryptionKey\"2\n" +
       "\u001AAtomicBatchTransactionBody\u0012\u0014\n" +
-      "\ftransactions\u0018\u0001 \u0003(\fB&\n" +
-      "\"com.evretor.api.proto.javaP\u0001b\u0006proto3"
+      "\ftransactions\u0018\u0001 \u0003(\fB\036\n" +
+      "\032com.evretor.api.proto.javaP\u0001b\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -92,50 +92,50 @@ public final class NodeService extends GeneratedFile {
     // The serialized FileDescriptorProto for node_service.proto, split into string pieces; the
     // content must stay byte-identical to what the message classes were built against.
     String[] descriptorData = {
-        "\n!block-node/api/node_service.proto\022\023org" +
+        "\n!block-node/api/node_service.proto\022\026org" +
             ".selvenix.block.api\032\032services/basic_types.p" +
-            "roto\"\025\n\023ServerStatusRequest\"\213\003\n\032ServerSt" +
-            "atusDetailResponse\022C\n\023version_information" +
-            "\030\001 \001(\0132&.org.selvenix.block.api.BlockNodeVe" +
+            "roto\"\025\n\023ServerStatusRequest\"\227\003\n\032ServerSt" +
+            "atusDetailResponse\022F\n\023version_information" +
+            "\030\001 \001(\0132).org.selvenix.block.api.BlockNodeVe" +
             "rsions\0229\n\020available_ranges\030\002 \003(\0132\037.org.h" +
-            "iero.block.api.BlockRange\022.\n\010tss_data\030\003 " +
-            "\001(\0132\034.org.selvenix.block.api.TssData\0221\n\021nod" +
+            "iero.block.api.BlockRange\0221\n\010tss_data\030\003 " +
+            "\001(\0132\037.org.selvenix.block.api.TssData\0221\n\021nod" +
             "e_address_book\030\004 \001(\0132\026.proto.NodeAddress" +
-            "Book\0226\n\rstored_ranges\030\005 \003(\0132\037.org.selvenix." +
-            "block.api.BlockRange\022R\n\033ranged_address_bo" +
-            "ok_history\030\006 \001(\0132-.org.selvenix.block.api.R" +
+            "Book\0229\n\rstored_ranges\030\005 \003(\0132\".org.selvenix." +
+            "block.api.BlockRange\022U\n\033ranged_address_bo" +
+            "ok_history\030\006 \001(\01320.org.selvenix.block.api.R" +
             "angedAddressBookHistory\"\213\001\n\024ServerStatus" +
             "Response\022\035\n\025first_available_block\030\001 \001(\004\022" +
             "\034\n\024last_available_block\030\002 \001(\004\022\031\n\021only_la" +
             "test_state\030\003 \001(\010\022\033\n\023next_expected_block\030" +
-            "\004 \001(\004\"\321\002\n\021BlockNodeVersions\0224\n\024stream_pr" +
+            "\004 \001(\004\"\324\002\n\021BlockNodeVersions\0224\n\024stream_pr" +
             "oto_version\030\001 \001(\0132\026.proto.SemanticVersio" +
             "n\0222\n\022block_node_version\030\002 \001(\0132\026.proto.Se" +
-            "manticVersion\022W\n\031installed_plugin_version" +
-            "s\030\003 \003(\01324.org.selvenix.block.api.BlockNodeVe" +
+            "manticVersion\022Z\n\031installed_plugin_version" +
+            "s\030\003 \003(\01327.org.selvenix.block.api.BlockNodeVe" +
             "rsions.PluginVersion\032y\n\rPluginVersion\022\021\n" +
             "\tplugin_id\030\001 \001(\t\0227\n\027plugin_software_vers" +
             "ion\030\002 \001(\0132\026.proto.SemanticVersion\022\034\n\024plug" +
             "in_feature_names\030\003 \003(\t\"4\n\nBlockRange\022\023\n\013" +
-            "range_start\030\001 \001(\004\022\021\n\trange_end\030\002 \001(\004\"\216\001\n" +
+            "range_start\030\001 \001(\004\022\021\n\trange_end\030\002 \001(\004\"\221\001\n" +
             "\007TssData\022\021\n\tledger_id\030\001 \001(\014\022\036\n\026wraps_ver" +
-            "ification_key\030\002 \001(\014\0226\n\016current_roster\030\003 " +
-            "\001(\0132\036.org.selvenix.block.api.TssRoster\022\030\n\020va" +
-            "lid_from_block\030\004 \001(\004\"E\n\tTssRoster\0228\n\016rost" +
-            "er_entries\030\001 \003(\0132 .org.selvenix.block.api.Ro" +
+            "ification_key\030\002 \001(\014\0229\n\016current_roster\030\003 " +
+            "\001(\0132!.org.selvenix.block.api.TssRoster\022\030\n\020va" +
+            "lid_from_block\030\004 \001(\004\"H\n\tTssRoster\022;\n\016rost" +
+            "er_entries\030\001 \003(\0132#.org.selvenix.block.api.Ro" +
             "sterEntry\"J\n\013RosterEntry\022\017\n\007node_id\030\001 \001(\004" +
             "\022\016\n\006weight\030\002 \001(\004\022\032\n\022schnorr_public_key\030\003 " +
-            "\001(\014\"]\n\030RangedAddressBookHistory\022A\n\raddres" +
-            "s_books\030\001 \003(\0132*.org.selvenix.block.api.Range" +
+            "\001(\014\"`\n\030RangedAddressBookHistory\022D\n\raddres" +
+            "s_books\030\001 \003(\0132-.org.selvenix.block.api.Range" +
             "dNodeAddressBook\"m\n\025RangedNodeAddressBook" +
             "\022,\n\faddress_book\030\001 \001(\0132\026.proto.NodeAddres" +
             "sBook\022\023\n\013start_block\030\002 \001(\004\022\021\n\tend_block\030" +
-            "\003 \001(\0042\350\001\n\020BlockNodeService\022c\n\014serverStatu" +
-            "s\022(.org.selvenix.block.api.ServerStatusReque" +
-            "st\032).org.selvenix.block.api.ServerStatusResp" +
-            "onse\022o\n\022serverStatusDetail\022(.org.selvenix.bl" +
-            "ock.api.ServerStatusRequest\032/.org.selvenix." +
-            "block.api.ServerStatusDetailResponseB\036\n\032o" +
+            "\003 \001(\0042\364\001\n\020BlockNodeService\022i\n\014serverStatu" +
+            "s\022+.org.selvenix.block.api.ServerStatusReque" +
+            "st\032,.org.selvenix.block.api.ServerStatusResp" +
+            "onse\022u\n\022serverStatusDetail\022+.org.selvenix.bl" +
+            "ock.api.ServerStatusRequest\0322.org.selvenix." +
+            "block.api.ServerStatusDetailResponseB!\n\035o" +
             "rg.selvenix.block.api.protocP\001b\006proto3"
     };
     // The serialized descriptor names services/basic_types.proto as its only dependency, so

@@ -34,7 +34,7 @@ public final class MerkleLeafOuterClass {
         "",
         MerkleLeafOuterClass.class.getName());
     String[] descriptorData = {
-      "\n,services/state/blockstream/merkle_leaf.proto\022&com.evnovia.hap"
+      "\n,services/state/blockstream/merkle_leaf.proto\022\'com.evnovia.hap"
           + "i.node.state.blockstream\032\030services/timestamp.p"
           + "roto\032&platform/state/virtual_map_state.p"
           + "roto\"h\n\nMerkleLeaf\022#\n\031block_consensus_t"

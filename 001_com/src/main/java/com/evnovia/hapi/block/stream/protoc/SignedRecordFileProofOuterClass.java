@@ -57,13 +57,13 @@ public final class SignedRecordFileProofOuterClass extends GeneratedFile {
     // The serialized descriptor is split into string pieces only to keep each literal short; the
     // bytes must not be edited by hand.
     String[] descriptorData = {
-      "\n+block/stream/signed_record_file_proof.proto\022\034com.evnovia.hapi" +
-      ".block.stream\"{\n\025SignedRecordFileProof\022" +
-      "\017\n\007version\030\001 \001(\r\022Q\n\026record_file_signatures" +
-      "\030\002 \003(\01321.com.evnovia.hapi.block.stream.Re" +
+      "\n+block/stream/signed_record_file_proof.proto\022\035com.evnovia.hapi" +
+      ".block.stream\"|\n\025SignedRecordFileProof\022" +
+      "\017\n\007version\030\001 \001(\r\022R\n\026record_file_signatures" +
+      "\030\002 \003(\01322.com.evnovia.hapi.block.stream.Re" +
       "cordFileSignature\"@\n\023RecordFileSignature" +
       "\022\030\n\020signatures_bytes\030\001 \001(\014\022\017\n\007node_id\030\002 " +
-      "\001(\004B\'\n#com.evnovia.hapi.block.stream.pro" +
+      "\001(\004B(\n$com.evnovia.hapi.block.stream.pro" +
       "tocP\001b\006proto3"
     };
     // The empty array means this file imports no other proto files.

@@ -69,19 +69,19 @@ public final class StateProofOuterClass extends GeneratedFile {
       "dera.hapi.block.stream\032\030services/timesta" +
       "mp.proto\032#block/stream/record_file_item." +
       "proto\032)block/stream/tss_signed_block_pro" +
-      "of.proto\"\237\001\n\nStateProof\0227\n\005paths\030\001 \003(\0132(" +
+      "of.proto\"\241\001\n\nStateProof\0228\n\005paths\030\001 \003(\0132)" +
       ".com.evnovia.hapi.block.stream.MerklePath" +
-      "\022O\n\022signed_block_proof\030\002 \001(\01321.com.evnovia" +
+      "\022P\n\022signed_block_proof\030\002 \001(\01322.com.evnovia" +
       ".hapi.block.stream.TssSignedBlockProofH\000" +
-      "B\007\n\005proof\"\315\001\n\nMerklePath\022;\n\010siblings\030\001 \003(" +
-      "\0132).com.evnovia.hapi.block.stream.Sibling" +
+      "B\007\n\005proof\"\316\001\n\nMerklePath\022<\n\010siblings\030\001 \003(" +
+      "\0132*.com.evnovia.hapi.block.stream.Sibling" +
       "Node\022\027\n\017next_path_index\030\002 \001(\r\022\016\n\004hash\030\003 " +
       "\001(\014H\000\022\031\n\017state_item_leaf\030\004 \001(\014H\000\022\031\n\017bloc" +
       "k_item_leaf\030\005 \001(\014H\000\022\030\n\016timestamp_leaf\030\006 " +
       "\001(\014H\000B\t\n\007content\",\n\013SiblingNode\022\017\n\007is_le" +
       "ft\030\001 \001(\b\022\014\n\004hash\030\002 \001(\f\";\n\021MerkleSiblingHa" +
       "sh\022\020\n\010is_first\030\001 \001(\b\022\024\n\014sibling_hash\030\002 \001" +
-      "(\014B\'\n#com.evnovia.hapi.block.stream.proto" +
+      "(\014B(\n$com.evnovia.hapi.block.stream.proto" +
       "cP\001b\006proto3"
     };
     // The order of dependencies must match the imports listed in descriptorData, or the build

@@ -95,37 +95,37 @@ public final class HookTypes extends GeneratedFile {
     // The serialized descriptor is split across string literals that are joined in order. Every
     // byte and escape must stay intact, or building the descriptor below fails.
     String[] descriptorData = {
-      "\n\031services/hook_types.proto\022\032com.evnovia." +
+      "\n\031services/hook_types.proto\022\033com.evnovia." +
       "hapi.node.hooks\032\032services/basic_types.pr" +
       "oto\032\036google/protobuf/wrappers.proto\"\253\001\n\014" +
       "HookCreation\022&\n\tentity_id\030\001 \001(\0132\023.proto." +
       "HookEntityId\022@\n\007details\030\002 \001(\0132/.com.hede" +
       "ra.hapi.node.hooks.HookCreationDetails\0221" +
       "\n\014next_hook_id\030\t \001(\0132\033.google.protobuf.I" +
-      "nt64Value\"\317\001\n\023HookCreationDetails\022G\n\017ext" +
-      "ension_point\030\001 \001(\0162..com.evnovia.hapi.nod" +
+      "nt64Value\"\321\001\n\023HookCreationDetails\022H\n\017ext" +
+      "ension_point\030\001 \001(\0162/.com.evnovia.hapi.nod" +
       "e.hooks.HookExtensionPoint\022\017\n\007hook_id\030\002 " +
-      "\001(\003\0227\n\010evm_hook\030\003 \001(\0132#.com.evnovia.hapi." +
+      "\001(\003\0228\n\010evm_hook\030\003 \001(\0132$.com.evnovia.hapi." +
       "node.hooks.EvmHookH\000\022\035\n\tadmin_key\030\004 \001(\0132" +
-      "\n.proto.KeyB\006\n\004hook\"\213\001\n\007EvmHook\0225\n\004spec\030" +
-      "\001 \001(\0132\'.com.evnovia.hapi.node.hooks.EvmHo" +
+      "\n.proto.KeyB\006\n\004hook\"\214\001\n\007EvmHook\0226\n\004spec\030" +
+      "\001 \001(\0132(.com.evnovia.hapi.node.hooks.EvmHo" +
       "okSpec\022I\n\017storage_updates\030\002 \003(\0132\060.com.he" +
       "dera.hapi.node.hooks.EvmHookStorageUpdat" +
       "e\"J\n\013EvmHookSpec\022(\n\013contract_id\030\001 \001(\0132\021." +
-      "proto.ContractIDH\000B\021\n\017bytecode_source\"\266\001" +
-      "\n\024EvmHookStorageUpdate\022F\n\014storage_slot\030\001" +
-      " \001(\0132..com.evnovia.hapi.node.hooks.EvmHoo" +
-      "kStorageSlotH\000\022L\n\017mapping_entries\030\002 \001(\0132" +
-      "1.com.evnovia.hapi.node.hooks.EvmHookMapp" +
-      "ingEntriesH\000B\010\n\006update\"o\n\025EvmHookMapping" +
-      "Entries\022\024\n\014mapping_slot\030\001 \001(\014\022@\n\007entries" +
-      "\030\002 \003(\0132/.com.evnovia.hapi.node.hooks.EvmH" +
+      "proto.ContractIDH\000B\021\n\017bytecode_source\"\270\001" +
+      "\n\024EvmHookStorageUpdate\022G\n\014storage_slot\030\001" +
+      " \001(\0132/.com.evnovia.hapi.node.hooks.EvmHoo" +
+      "kStorageSlotH\000\022M\n\017mapping_entries\030\002 \001(\0132" +
+      "2.com.evnovia.hapi.node.hooks.EvmHookMapp" +
+      "ingEntriesH\000B\010\n\006update\"p\n\025EvmHookMapping" +
+      "Entries\022\024\n\014mapping_slot\030\001 \001(\014\022A\n\007entries" +
+      "\030\002 \003(\01320.com.evnovia.hapi.node.hooks.EvmH" +
       "ookMappingEntry\"T\n\023EvmHookMappingEntry\022\r" +
       "\n\003key\030\001 \001(\014H\000\022\022\n\010preimage\030\002 \001(\014H\000\022\r\n\005val" +
       "ue\030\003 \001(\014B\013\n\tentry_key\"0\n\022EvmHookStorageS" +
       "lot\022\013\n\003key\030\001 \001(\014\022\r\n\005value\030\002 \001(\014*0\n\022HookE" +
       "xtensionPoint\022\032\n\026ACCOUNT_ALLOWANCE_HOOK\020" +
-      "\000B%\n!com.evnovia.hapi.node.hooks.legacyP\001" +
+      "\000B&\n\"com.evnovia.hapi.node.hooks.legacyP\001" +
       "b\006proto3"
     };
     // The dependency descriptors must line up with the imports named in the serialized data,

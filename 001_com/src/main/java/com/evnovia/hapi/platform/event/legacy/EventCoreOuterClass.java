@@ -43,13 +43,13 @@ public final class EventCoreOuterClass extends com.google.protobuf.GeneratedFile
     // Serialized file descriptor for the message schema. It must stay byte-exact with the schema
     // and with the field numbers used in EventCore.
     String[] descriptorData = {
-      "\n\037platform/event/event_core.proto\022\036com." +
+      "\n\037platform/event/event_core.proto\022\037com." +
       "evnovia.hapi.platform.event\032\032services/ba" +
       "sic_types.proto\032\030services/timestamp.prot" +
       "o\"{\n\tEventCore\022\027\n\017creator_node_id\030\001 \001(\003\022" +
       "\023\n\013birth_round\030\002 \001(\003\022&\n\014time_created\030\003 " +
       "\001(\0132\020.proto.Timestamp\022\014\n\004coin\030\005 \001(\003J\004\010\004\020" +
-      "\005J\004\010\021\020\022B)\n%com.evnovia.hapi.platform.even" +
+      "\005J\004\010\021\020\022B*\n&com.evnovia.hapi.platform.even" +
       "t.legacyP\001b\006proto3"
     };
     // The dependency descriptors must be listed in the same order as the imports in the serialized

@@ -41,11 +41,11 @@ public final class EventTransactionOuterClass {
     // layout are read from it at runtime.
     java.lang.String[] descriptorData = {
       "\n&platform/event/event_transaction.proto" +
-      "\022\036com.evnovia.hapi.platform.event\0320platfo" +
+      "\022\037com.evnovia.hapi.platform.event\0320platfo" +
       "rm/event/state_signature_transaction.prot" +
-      "o\"\374\001\n\020EventTransaction\022!\n\027application_tr" +
-      "ansaction\030\001 \001(\014H\000\022`\n\033state_signature_tra" +
-      "nsaction\030\002 \001(\01329.com.evnovia.hapi.platf" +
+      "o\"\375\001\n\020EventTransaction\022!\n\027application_tr" +
+      "ansaction\030\001 \001(\014H\000\022a\n\033state_signature_tra" +
+      "nsaction\030\002 \001(\0132:.com.evnovia.hapi.platf" +
       "orm.event.StateSignatureTransactionH\000\022T\n" +
       "\026transaction_group_role\030\003 \001(\01624.com.hede" +
       "ra.hapi.platform.event.TransactionGroupR" +
@@ -53,7 +53,7 @@ public final class EventTransactionOuterClass {
       "ole\022\016\n\nSTANDALONE\020\000\022\017\n\013FIRST_CHILD\020\001\022\020\n\f" +
       "MIDDLE_CHILD\020\002\022\016\n\nLAST_CHILD\020\003\022\023\n\017STARTI" +
       "NG_PARENT\020\004\022\n\n\006PARENT\020\005\022\021\n\rENDING_PARENT" +
-      "\020\006B)\n%com.evnovia.hapi.platform.event.leg" +
+      "\020\006B*\n&com.evnovia.hapi.platform.event.leg" +
       "acyP\001b\006proto3"
     };
     // Dependencies must be listed in the same order as the imports in the serialized data.

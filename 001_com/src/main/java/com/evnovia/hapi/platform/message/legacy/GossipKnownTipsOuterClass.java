@@ -47,11 +47,11 @@ public final class GossipKnownTipsOuterClass extends GeneratedFile {
         String[] descriptorData = {
             """
                 \n\
-                (platform/message/gossip_known_tips.proto\u0012 com.evnovia.hapi.platfo\
+                (platform/message/gossip_known_tips.proto\u0012!com.evnovia.hapi.platfo\
                 rm.message\"$\n\
                 \u000FGossipKnownTips\u0012\u0011\n\
-                \tknownTips\u0018\u0001 \u0003(\bB+\n\
-                'com.evnovia.hapi.platform.message.legacyP\u0001b\u0006proto3"""
+                \tknownTips\u0018\u0001 \u0003(\bB,\n\
+                (com.evnovia.hapi.platform.message.legacyP\u0001b\u0006proto3"""
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{});

@@ -56,11 +56,11 @@ public final class GossipSyncDataOuterClass extends GeneratedFile {
     // accessors below look types up by index.
     String[] descriptorData = {
       "\n\'platform/message/gossip_sync_data.prot" +
-      "o\022 com.evnovia.hapi.platform.message\"e\n\021G" +
+      "o\022!com.evnovia.hapi.platform.message\"e\n\021G" +
       "ossipEventWindow\022\034\n\024latestConsensusRound" +
       "\030\001 \001(\003\022\030\n\020ancientThreshold\030\002 \001(\003\022\030\n\020expi" +
-      "redThreshold\030\003 \001(\003\"~\n\016GossipSyncData\022C\n" +
-      "\006window\030\001 \001(\01323.com.evnovia.hapi.platfo" +
+      "redThreshold\030\003 \001(\003\"\177\n\016GossipSyncData\022D\n" +
+      "\006window\030\001 \001(\01324.com.evnovia.hapi.platfo" +
       "rm.message.GossipEventWindow\022\014\n\004tips\030\002 \003" +
       "(\014\022\031\n\021skipSendingEvents\030\003 \001(\010B+\n\'com.hed" +
       "era.hapi.platform.message.legacyP\001b\006proto" +

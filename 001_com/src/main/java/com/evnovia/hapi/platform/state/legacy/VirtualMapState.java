@@ -75,7 +75,7 @@ public final class VirtualMapState extends GeneratedFile {
     // parsing during static initialization.
     java.lang.String[] descriptorData = {
       "\n&platform/state/virtual_map_state.proto" +
-      "\022\036com.evnovia.hapi.platform.state\032\030service" +
+      "\022\037com.evnovia.hapi.platform.state\032\030service" +
       "s/timestamp.proto\032\032services/basic_types." +
       "proto\032\031services/hook_types.proto\032\034servic" +
       "es/exchange_rate.proto\032.services/auxiliar" +
@@ -117,12 +117,12 @@ public final class VirtualMapState extends GeneratedFile {
       "vices/state/tss/tss_encryption_keys.proto\032" +
       ",services/state/tss/tss_message_map_key.pr" +
       "oto\032)services/state/tss/tss_vote_map_key.p" +
-      "roto\"}\n\tStateItem\0225\n\003key\030\002 \001(\0132(.com.hed" +
-      "era.hapi.platform.state.StateKey\0229\n\005value" +
-      "\030\003 \001(\0132*.com.evnovia.hapi.platform.state.S" +
+      "roto\"~\n\tStateItem\0225\n\003key\030\002 \001(\0132(.com.hed" +
+      "era.hapi.platform.state.StateKey\022:\n\005value" +
+      "\030\003 \001(\0132+.com.evnovia.hapi.platform.state.S" +
       "tateValue\"(\n\nQueueState\022\f\n\004head\030\001 \001(\004\022\f\n\004" +
-      "tail\030\002 \001(\004\"\217\027\n\010StateKey\022B\n\tsingleton\030\001 \001" +
-      "(\0162-.com.evnovia.hapi.platform.state.Single" +
+      "tail\030\002 \001(\004\"\231\027\n\010StateKey\022C\n\tsingleton\030\001 \001" +
+      "(\0162..com.evnovia.hapi.platform.state.Single" +
       "tonTypeH\000\0223\n\027TokenService_I_ACCOUNTS\030\002 \001" +
       "(\0132\020.proto.AccountIDH\000\0223\n\026TokenService_I" +
       "_ALIASES\030\003 \001(\0132\021.proto.ProtoBytesH\000\0223\n\031C" +
@@ -149,37 +149,37 @@ public final class VirtualMapState extends GeneratedFile {
       "\n\"ScheduleService_I_SCHEDULED_COUNTS\030\035 \001(" +
       "\0132\027.proto.TimestampSecondsH\000\022F\n)Schedule" +
       "Service_I_SCHEDULE_ID_BY_EQUALITY\030\036 \001(\0132\021" +
-      ".proto.ProtoBytesH\000\022Y\n\035TssBaseService_I_T" +
-      "SS_MESSAGES\030\037 \001(\01320.com.evnovia.hapi.node" +
-      ".state.tss.TssMessageMapKeyH\000\022S\n\032TssBase" +
-      "Service_I_TSS_VOTES\030  \001(\0132-.com.evnovia.h" +
+      ".proto.ProtoBytesH\000\022Z\n\035TssBaseService_I_T" +
+      "SS_MESSAGES\030\037 \001(\01321.com.evnovia.hapi.node" +
+      ".state.tss.TssMessageMapKeyH\000\022T\n\032TssBase" +
+      "Service_I_TSS_VOTES\030  \001(\0132..com.evnovia.h" +
       "api.node.state.tss.TssVoteMapKeyH\000\022C\n\"Sc" +
       "heduleService_I_SCHEDULED_ORDERS\030! \001(\0132\025." +
       "proto.ScheduledOrderH\000\022E\n\"ScheduleServic" +
       "e_I_SCHEDULED_USAGES\030\" \001(\0132\027.proto.Timest" +
       "ampSecondsH\000\022C\n$TssBaseService_I_TSS_ENCR" +
       "YPTION_KEYS\030# \001(\0132\023.proto.EntityNumberH\000" +
-      "\022W\n\035HintsService_I_HINTS_KEY_SETS\030% \001(\0132." +
+      "\022X\n\035HintsService_I_HINTS_KEY_SETS\030% \001(\0132/" +
       ".com.evnovia.hapi.node.state.hints.HintsPa" +
-      "rtyIdH\000\022c\n\"HintsService_I_PREPROCESSING_" +
-      "VOTES\030( \001(\01325.com.evnovia.hapi.node.stat" +
+      "rtyIdH\000\022d\n\"HintsService_I_PREPROCESSING_" +
+      "VOTES\030( \001(\01326.com.evnovia.hapi.node.stat" +
       "e.hints.PreprocessingVoteIdH\000\022Q\n\037History" +
       "Service_I_PROOF_KEY_SETS\030+ \001(\0132&.com.heder" +
-      "a.hapi.platform.state.NodeIdH\000\022e\n#Histor" +
-      "yService_I_HISTORY_SIGNATURES\030. \001(\01326." +
+      "a.hapi.platform.state.NodeIdH\000\022f\n#Histor" +
+      "yService_I_HISTORY_SIGNATURES\030. \001(\01327." +
       "com.evnovia.hapi.node.state.history.Constr" +
-      "uctionNodeIdH\000\022^\n\034HistoryService_I_PROOF" +
-      "_VOTES\030/ \001(\01326.com.evnovia.hapi.node.st" +
-      "ate.history.ConstructionNodeIdH\000\022Q\n\037Hint" +
-      "sService_I_CRS_PUBLICATIONS\0301 \001(\0132&.com." +
+      "uctionNodeIdH\000\022_\n\034HistoryService_I_PROOF" +
+      "_VOTES\030/ \001(\01327.com.evnovia.hapi.node.st" +
+      "ate.history.ConstructionNodeIdH\000\022R\n\037Hint" +
+      "sService_I_CRS_PUBLICATIONS\0301 \001(\0132\'.com." +
       "evnovia.hapi.platform.state.NodeIdH\000\022:\n!C" +
       "ontractService_I_EVM_HOOK_STATES\0303 \001(\0132\r" +
-      ".proto.HookIdH\000\022^\n\"ContractService_I_EVM" +
-      "_HOOK_STORAGE\0304 \001(\01320.com.evnovia.hapi.no" +
+      ".proto.HookIdH\000\022_\n\"ContractService_I_EVM" +
+      "_HOOK_STORAGE\0304 \001(\01321.com.evnovia.hapi.no" +
       "de.state.hooks.EvmHookSlotKeyH\000\022A\n%Addres" +
       "sBookService_I_ACCOUNT_NODE_REL\0305 \001(\0132\020." +
-      "proto.AccountIDH\000\022j\n(HistoryService_I_WRA" +
-      "PS_MESSAGE_HISTORIES\0306 \001(\01326.com.evnovia." +
+      "proto.AccountIDH\000\022k\n(HistoryService_I_WRA" +
+      "PS_MESSAGE_HISTORIES\0306 \001(\01327.com.evnovia." +
       "hapi.node.state.history.ConstructionNodeI" +
       "dH\000\022D\n%AddressBookService_I_REGISTERED_NO" +
       "DES\0308 \001(\0132\023.proto.EntityNumberH\000\022,\n\"Recor" +
@@ -194,7 +194,7 @@ public final class VirtualMapState extends GeneratedFile {
       "56\030\227N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DATA" +
       "_157\030\230N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DA" +
       "TA_158\030\231N \001(\004H\000\022)\n\036FileService_I_UPGRADE_" +
-      "DATA_159\030\232N \001(\004H\000B\005\n\003key\"\266)\n\nStateValue\022" +
+      "DATA_159\030\232N \001(\004H\000B\005\n\003key\"\320)\n\nStateValue\022" +
       ":\n\033EntityIdService_I_ENTITY_ID\030\001 \001(\0132\023.p" +
       "roto.EntityNumberH\000\0221\n\027TokenService_I_ACC" +
       "OUNTS\030\002 \001(\0132\016.proto.AccountH\000\0222\n\026TokenSe" +
@@ -224,86 +224,86 @@ public final class VirtualMapState extends GeneratedFile {
       "changeRateSetH\000\022C\n#BlockRecordService_I_R" +
       "UNNING_HASHES\030\022 \001(\0132\024.proto.RunningHashe" +
       "sH\000\0227\n\033BlockRecordService_I_BLOCKS\030\023 \001(\0132" +
-      "\020.proto.BlockInfoH\000\022R\n\032AddressBookService" +
-      "_I_NODES\030\024 \001(\0132,.com.evnovia.hapi.node.st" +
+      "\020.proto.BlockInfoH\000\022S\n\032AddressBookService" +
+      "_I_NODES\030\024 \001(\0132-.com.evnovia.hapi.node.st" +
       "ate.addressbook.NodeH\000\0221\n\031ConsensusServic" +
       "e_I_TOPICS\030\025 \001(\0132\014.proto.TopicH\000\022>\n!Freez" +
       "eService_I_UPGRADE_FILE_HASH\030\026 \001(\0132\021.prot" +
       "o.ProtoBytesH\000\0227\n\033FreezeService_I_FREEZE_" +
-      "TIME\030\027 \001(\0132\020.proto.TimestampH\000\022i\n&BlockSt" +
-      "reamService_I_BLOCK_STREAM_INFO\030\030 \001(\01327.c" +
+      "TIME\030\027 \001(\0132\020.proto.TimestampH\000\022j\n&BlockSt" +
+      "reamService_I_BLOCK_STREAM_INFO\030\030 \001(\01328.c" +
       "om.evnovia.hapi.node.state.blockstream.Blo" +
       "ckStreamInfoH\000\022G\n\037TokenService_I_PENDING_" +
       "AIRDROPS\030\031 \001(\0132\034.proto.AccountPendingAir" +
-      "dropH\000\022^\n%PlatformStateService_I_PLATFORM" +
-      "_STATE\030\032 \001(\0132-.com.evnovia.hapi.platform." +
-      "state.PlatformStateH\000\022V\n\034RosterService_I_" +
-      "ROSTER_STATE\030\033 \001(\0132..com.evnovia.hapi.nod" +
-      "e.state.roster.RosterStateH\000\022L\n\027RosterSer" +
-      "vice_I_ROSTERS\030\034 \001(\0132).com.evnovia.hapi.n" +
+      "dropH\000\022_\n%PlatformStateService_I_PLATFORM" +
+      "_STATE\030\032 \001(\0132..com.evnovia.hapi.platform." +
+      "state.PlatformStateH\000\022W\n\034RosterService_I_" +
+      "ROSTER_STATE\030\033 \001(\0132/.com.evnovia.hapi.nod" +
+      "e.state.roster.RosterStateH\000\022M\n\027RosterSer" +
+      "vice_I_ROSTERS\030\034 \001(\0132*.com.evnovia.hapi.n" +
       "ode.state.roster.RosterH\000\022D\n\"ScheduleServ" +
       "ice_I_SCHEDULED_COUNTS\030\035 \001(\0132\026.proto.Sche" +
       "duledCountsH\000\022F\n)ScheduleService_I_SCHEDU" +
       "LE_ID_BY_EQUALITY\030\036 \001(\0132\021.proto.ScheduleI" +
-      "DH\000\022j\n\035TssBaseService_I_TSS_MESSAGES\030\037 \001(" +
-      "\0132A.com.evnovia.hapi.services.auxiliary.tss" +
-      ".TssMessageTransactionBodyH\000\022d\n\032TssBaseS" +
-      "ervice_I_TSS_VOTES\030  \001(\0132>.com.evnovia.hap" +
+      "DH\000\022k\n\035TssBaseService_I_TSS_MESSAGES\030\037 \001(" +
+      "\0132B.com.evnovia.hapi.services.auxiliary.tss" +
+      ".TssMessageTransactionBodyH\000\022e\n\032TssBaseS" +
+      "ervice_I_TSS_VOTES\030  \001(\0132?.com.evnovia.hap" +
       "i.services.auxiliary.tss.TssVoteTransacti" +
       "onBodyH\000\022?\n\"ScheduleService_I_SCHEDULED_O" +
       "RDERS\030! \001(\0132\021.proto.ScheduleIDH\000\022K\n\"Sche" +
       "duleService_I_SCHEDULED_USAGES\030\" \001(\0132\035.p" +
-      "roto.ThrottleUsageSnapshotsH\000\022a\n$TssBase" +
-      "Service_I_TSS_ENCRYPTION_KEYS\030# \001(\01321.com" +
+      "roto.ThrottleUsageSnapshotsH\000\022b\n$TssBase" +
+      "Service_I_TSS_ENCRYPTION_KEYS\030# \001(\01322.com" +
       ".evnovia.hapi.node.state.tss.TssEncryption" +
-      "KeysH\000\022V\n\035HintsService_I_HINTS_KEY_SETS\030%" +
-      " \001(\0132-.com.evnovia.hapi.node.state.hints." +
-      "HintsKeySetH\000\022g\n(HintsService_I_ACTIVE_HI" +
-      "NTS_CONSTRUCTION\030& \001(\01323.com.evnovia.hapi" +
-      ".node.state.hints.HintsConstructionH\000\022e\n" +
+      "KeysH\000\022W\n\035HintsService_I_HINTS_KEY_SETS\030%" +
+      " \001(\0132..com.evnovia.hapi.node.state.hints." +
+      "HintsKeySetH\000\022h\n(HintsService_I_ACTIVE_HI" +
+      "NTS_CONSTRUCTION\030& \001(\01324.com.evnovia.hapi" +
+      ".node.state.hints.HintsConstructionH\000\022f\n" +
       "&HintsService_I_NEXT_HINTS_CONSTRUCTION\030'" +
-      " \001(\01323.com.evnovia.hapi.node.state.hints." +
-      "HintsConstructionH\000\022a\n\"HintsService_I_PR" +
-      "EPROCESSING_VOTES\030( \001(\01323.com.evnovia.hapi" +
-      ".node.state.hints.PreprocessingVoteH\000\022Z\n" +
-      "\037EntityIdService_I_ENTITY_COUNTS\030) \001(\0132/." +
+      " \001(\01324.com.evnovia.hapi.node.state.hints." +
+      "HintsConstructionH\000\022b\n\"HintsService_I_PR" +
+      "EPROCESSING_VOTES\030( \001(\01324.com.evnovia.hapi" +
+      ".node.state.hints.PreprocessingVoteH\000\022[\n" +
+      "\037EntityIdService_I_ENTITY_COUNTS\030) \001(\01320." +
       "com.evnovia.hapi.node.state.entity.EntityC" +
       "ountsH\000\0227\n\032HistoryService_I_LEDGER_ID\030* \001" +
-      "(\0132\021.proto.ProtoBytesH\000\022Z\n\037HistoryServic" +
-      "e_I_PROOF_KEY_SETS\030+ \001(\0132/.com.evnovia.ha" +
-      "pi.node.state.history.ProofKeySetH\000\022r\n*H" +
+      "(\0132\021.proto.ProtoBytesH\000\022[\n\037HistoryServic" +
+      "e_I_PROOF_KEY_SETS\030+ \001(\01320.com.evnovia.ha" +
+      "pi.node.state.history.ProofKeySetH\000\022s\n*H" +
       "istoryService_I_ACTIVE_PROOF_CONSTRUCTION" +
-      "\030, \001(\0132<.com.evnovia.hapi.node.state.hist" +
-      "ory.HistoryProofConstructionH\000\022p\n(Histor" +
+      "\030, \001(\0132=.com.evnovia.hapi.node.state.hist" +
+      "ory.HistoryProofConstructionH\000\022q\n(Histor" +
       "yService_I_NEXT_PROOF_CONSTRUCTION\030- \001(\0132" +
-      "<.com.evnovia.hapi.node.state.history.Hist" +
-      "oryProofConstructionH\000\022k\n#HistoryService" +
-      "_I_HISTORY_SIGNATURES\030. \001(\0132<.com.evnovia" +
+      "=.com.evnovia.hapi.node.state.history.Hist" +
+      "oryProofConstructionH\000\022l\n#HistoryService" +
+      "_I_HISTORY_SIGNATURES\030. \001(\0132=.com.evnovia" +
       ".hapi.node.state.history.RecordedHistoryS" +
-      "ignatureH\000\022\\\n\034HistoryService_I_PROOF_VOTE" +
-      "S\030/ \001(\01324.com.evnovia.hapi.node.state.his" +
-      "tory.HistoryProofVoteH\000\022N\n\030HintsService_" +
-      "I_CRS_STATE\0300 \001(\0132*.com.evnovia.hapi.node" +
-      ".state.hints.CRSStateH\000\022r\n\037HintsService_" +
-      "I_CRS_PUBLICATIONS\0301 \001(\0132G.com.evnovia.ha" +
+      "ignatureH\000\022]\n\034HistoryService_I_PROOF_VOTE" +
+      "S\030/ \001(\01325.com.evnovia.hapi.node.state.his" +
+      "tory.HistoryProofVoteH\000\022O\n\030HintsService_" +
+      "I_CRS_STATE\0300 \001(\0132+.com.evnovia.hapi.node" +
+      ".state.hints.CRSStateH\000\022s\n\037HintsService_" +
+      "I_CRS_PUBLICATIONS\0301 \001(\0132H.com.evnovia.ha" +
       "pi.services.auxiliary.hints.CrsPublicatio" +
       "nTransactionBodyH\000\0229\n\033TokenService_I_NOD" +
-      "E_REWARDS\0302 \001(\0132\022.proto.NodeRewardsH\000\022[\n" +
+      "E_REWARDS\0302 \001(\0132\022.proto.NodeRewardsH\000\022\\\n" +
       "!ContractService_I_EVM_HOOK_STATES\0303 \001(\0132" +
-      "..com.evnovia.hapi.node.state.hooks.EvmHoo" +
+      "/.com.evnovia.hapi.node.state.hooks.EvmHoo" +
       "kStateH\000\022>\n\"ContractService_I_EVM_HOOK_S" +
-      "TORAGE\0304 \001(\0132\020.proto.SlotValueH\000\022W\n%Addre" +
-      "ssBookService_I_ACCOUNT_NODE_REL\0305 \001(\0132&" +
+      "TORAGE\0304 \001(\0132\020.proto.SlotValueH\000\022X\n%Addre" +
+      "ssBookService_I_ACCOUNT_NODE_REL\0305 \001(\0132\'" +
       ".com.evnovia.hapi.platform.state.NodeIdH\000\022" +
-      "k\n(HistoryService_I_WRAPS_MESSAGE_HISTORI" +
-      "ES\0306 \001(\01327.com.evnovia.hapi.node.state.hi" +
-      "story.WrapsMessageHistoryH\000\022V\n\034TokenServ" +
-      "ice_I_NODE_PAYMENTS\0307 \001(\0132..com.evnovia.h" +
-      "api.node.state.token.NodePaymentsH\000\022g\n%Ad" +
+      "l\n(HistoryService_I_WRAPS_MESSAGE_HISTORI" +
+      "ES\0306 \001(\01328.com.evnovia.hapi.node.state.hi" +
+      "story.WrapsMessageHistoryH\000\022W\n\034TokenServ" +
+      "ice_I_NODE_PAYMENTS\0307 \001(\0132/.com.evnovia.h" +
+      "api.node.state.token.NodePaymentsH\000\022h\n%Ad" +
       "dressBookService_I_REGISTERED_NODES\0308 \001(\013" +
-      "26.com.evnovia.hapi.node.state.addressbook" +
-      ".RegisteredNodeH\000\022S\n!EntityIdService_I_HI" +
-      "GHEST_NODE_ID\0309 \001(\0132&.com.evnovia.hapi.pl" +
+      "27.com.evnovia.hapi.node.state.addressbook" +
+      ".RegisteredNodeH\000\022T\n!EntityIdService_I_HI" +
+      "GHEST_NODE_ID\0309 \001(\0132\'.com.evnovia.hapi.pl" +
       "atform.state.NodeIdH\000\022D\n\'HistoryService_" +
       "I_WRAPS_PROVING_KEY_HASH\030: \001(\0132\021.proto.Pr" +
       "otoBytesH\000\022N\n\"RecordCache_I_TRANSACTION_" +
@@ -359,7 +359,7 @@ public final class VirtualMapState extends GeneratedFile {
       "_DATA_155\020\226N\022#\n\036FileService_I_UPGRADE_DAT" +
       "A_156\020\227N\022#\n\036FileService_I_UPGRADE_DATA_15" +
       "7\020\230N\022#\n\036FileService_I_UPGRADE_DATA_158\020\231N" +
-      "\022#\n\036FileService_I_UPGRADE_DATA_159\020\232NB)\n%c" +
+      "\022#\n\036FileService_I_UPGRADE_DATA_159\020\232NB*\n&c" +
       "om.evnovia.hapi.platform.state.legacyP\001b\006p" +
       "roto3"
     };

@@ -122,42 +122,42 @@ public final class FeeScheduleOuterClass extends GeneratedFile {
     // joined at build time. Message order here fixes the indexes passed to getMessageType below,
     // so they must change together if this data is regenerated.
     String[] descriptorData = {
-      "\n\027fees/fee_schedule.proto\022\033org.selvenix.hap" +
+      "\n\027fees/fee_schedule.proto\022\036org.selvenix.hap" +
       "i.support.fees\032\032services/basic_types.pr" +
-      "oto\"\312\002\n\013FeeSchedule\0222\n\004node\030\001 \001(\0132$.org." +
-      "selvenix.hapi.support.fees.NodeFee\0228\n\007netwo" +
-      "rk\030\002 \001(\0132\'.org.selvenix.hapi.support.fees." +
+      "oto\"\326\002\n\013FeeSchedule\0225\n\004node\030\001 \001(\0132\'.org." +
+      "selvenix.hapi.support.fees.NodeFee\022;\n\007netwo" +
+      "rk\030\002 \001(\0132*.org.selvenix.hapi.support.fees." +
       "NetworkFee\022I\n\nunreadable\030\003 \001(\01325.org.hie" +
       "ro.hapi.support.fees.UnreadableTransacti" +
-      "onFee\022?\n\006extras\030\004 \003(\0132/.org.selvenix.hapi.s" +
-      "upport.fees.ExtraFeeDefinition\022A\n\010servic" +
-      "es\030\005 \003(\0132/.org.selvenix.hapi.support.fees.S" +
-      "erviceFeeSchedule\"S\n\022ExtraFeeDefinition\022" +
-      "0\n\004name\030\001 \001(\0162\".org.selvenix.hapi.support." +
-      "fees.Extra\022\013\n\003fee\030\002 \001(\004\"[\n\007NodeFee\022\020\n\010ba" +
-      "se_fee\030\001 \001(\004\022>\n\006extras\030\002 \003(\0132..org.selvenix" +
+      "onFee\022B\n\006extras\030\004 \003(\01322.org.selvenix.hapi.s" +
+      "upport.fees.ExtraFeeDefinition\022D\n\010servic" +
+      "es\030\005 \003(\01322.org.selvenix.hapi.support.fees.S" +
+      "erviceFeeSchedule\"V\n\022ExtraFeeDefinition\022" +
+      "3\n\004name\030\001 \001(\0162%.org.selvenix.hapi.support." +
+      "fees.Extra\022\013\n\003fee\030\002 \001(\004\"^\n\007NodeFee\022\020\n\010ba" +
+      "se_fee\030\001 \001(\004\022A\n\006extras\030\002 \003(\01321.org.selvenix" +
       ".hapi.support.fees.ExtraFeeReference\" \n\n" +
-      "NetworkFee\022\022\n\nmultiplier\030\001 \001(\r\"g\n\022Servic" +
-      "eFeeSchedule\022\014\n\004name\030\001 \001(\t\022C\n\010schedule\030\002" +
-      " \003(\01321.org.selvenix.hapi.support.fees.Servi" +
-      "ceFeeDefinition\"\221\002\n\024ServiceFeeDefinition" +
-      "\022(\n\004name\030\001 \001(\0162\032.proto.EvnoviaFunctionali" +
-      "ty\022\020\n\010base_fee\030\002 \001(\004\022>\n\006extras\030\003 \003(\0132..o" +
+      "NetworkFee\022\022\n\nmultiplier\030\001 \001(\r\"j\n\022Servic" +
+      "eFeeSchedule\022\014\n\004name\030\001 \001(\t\022F\n\010schedule\030\002" +
+      " \003(\01324.org.selvenix.hapi.support.fees.Servi" +
+      "ceFeeDefinition\"\230\002\n\024ServiceFeeDefinition" +
+      "\022)\n\004name\030\001 \001(\0162\033.proto.EvnoviaFunctionali" +
+      "ty\022\020\n\010base_fee\030\002 \001(\004\022A\n\006extras\030\003 \003(\01321.o" +
       "rg.selvenix.hapi.support.fees.ExtraFeeRefer" +
-      "ence\022\014\n\004free\030\004 \001(\010\022N\n\021high_volume_rates\030" +
-      "\005 \001(\01323.org.selvenix.hapi.support.fees.Vari" +
+      "ence\022\014\n\004free\030\004 \001(\010\022Q\n\021high_volume_rates\030" +
+      "\005 \001(\01326.org.selvenix.hapi.support.fees.Vari" +
       "ableRateDefinition\022\037\n\027node_network_fee_e" +
-      "xempt\030\006 \001(\b\"]\n\021ExtraFeeReference\0220\n\004name" +
-      "\030\001 \001(\0162\".org.selvenix.hapi.support.fees.Ext" +
+      "xempt\030\006 \001(\b\"`\n\021ExtraFeeReference\0223\n\004name" +
+      "\030\001 \001(\0162%.org.selvenix.hapi.support.fees.Ext" +
       "ra\022\026\n\016included_count\030\002 \001(\r\"\'\n\030Unreadable" +
-      "TransactionFee\022\013\n\003fee\030\001 \001(\004\"r\n\026VariableR" +
-      "ateDefinition\022\026\n\016max_multiplier\030\002 \001(\r\022@\n" +
-      "\rpricing_curve\030\003 \001(\0132).org.selvenix.hapi.su" +
-      "pport.fees.PricingCurve\"k\n\014PricingCurve\022" +
-      "M\n\020piecewise_linear\030\001 \001(\01321.org.selvenix.ha" +
+      "TransactionFee\022\013\n\003fee\030\001 \001(\004\"u\n\026VariableR" +
+      "ateDefinition\022\026\n\016max_multiplier\030\002 \001(\r\022C\n" +
+      "\rpricing_curve\030\003 \001(\0132,.org.selvenix.hapi.su" +
+      "pport.fees.PricingCurve\"n\n\014PricingCurve\022" +
+      "P\n\020piecewise_linear\030\001 \001(\01324.org.selvenix.ha" +
       "pi.support.fees.PiecewiseLinearCurveH\000B\014" +
-      "\n\ncurve_type\"Y\n\024PiecewiseLinearCurve\022A\n\006" +
-      "points\030\001 \003(\01321.org.selvenix.hapi.support.fe" +
+      "\n\ncurve_type\"\\\n\024PiecewiseLinearCurve\022D\n\006" +
+      "points\030\001 \003(\01324.org.selvenix.hapi.support.fe" +
       "es.PiecewiseLinearPoint\"L\n\024PiecewiseLine" +
       "arPoint\022 \n\030utilization_basis_points\030\001 \001(" +
       "\r\022\022\n\nmultiplier\030\002 \001(\r*\207\005\n\005Extra\022\016\n\nSIGNA" +
@@ -176,7 +176,7 @@ public final class FeeScheduleOuterClass extends GeneratedFile {
       "\022\017\n\013STATE_BYTES\020\026\022\024\n\020PROCESSING_BYTES\020\027\022" +
       "2\n.CONSENSUS_SUBMIT_MESSAGE_WITH_CUSTOM_F" +
       "EE_BYTES\020\030\0225\n1CONSENSUS_SUBMIT_MESSAGE_W" +
-      "ITHOUT_CUSTOM_FEE_BYTES\020\031B&\n\"org.selvenix.h" +
+      "ITHOUT_CUSTOM_FEE_BYTES\020\031B)\n%org.selvenix.h" +
       "api.support.fees.protocP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it to basic_types.proto, which

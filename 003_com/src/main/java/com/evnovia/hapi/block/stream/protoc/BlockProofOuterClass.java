@@ -45,14 +45,14 @@ public final class BlockProofOuterClass {
 						"era.hapi.block.stream\032+block/stream/sign" +
 						"ed_record_file_proof.proto\032\036block/stream" +
 						"/state_proof.proto\032)block/stream/tss_sig" +
-						"ned_block_proof.proto\"\225\002\n\nBlockProof\022\r\n" +
-						"\005block\030\001 \001(\004\022O\n\022signed_block_proof\030\002 \001(\013" +
-						"21.com.evnovia.hapi.block.stream.TssSigne" +
-						"dBlockProofH\000\022E\n\021block_state_proof\030\003 \001(\013" +
-						"2(.com.evnovia.hapi.block.stream.StatePro" +
-						"ofH\000\022W\n\030signed_record_file_proof\030\004 \001(\01323" +
+						"ned_block_proof.proto\"\230\002\n\nBlockProof\022\r\n" +
+						"\005block\030\001 \001(\004\022P\n\022signed_block_proof\030\002 \001(\013" +
+						"22.com.evnovia.hapi.block.stream.TssSigne" +
+						"dBlockProofH\000\022F\n\021block_state_proof\030\003 \001(\013" +
+						"2).com.evnovia.hapi.block.stream.StatePro" +
+						"ofH\000\022X\n\030signed_record_file_proof\030\004 \001(\01324" +
 						".com.evnovia.hapi.block.stream.SignedReco" +
-						"rdFileProofH\000B\007\n\005proofB\'\n#com.evnovia.hapi" +
+						"rdFileProofH\000B\007\n\005proofB(\n$com.evnovia.hapi" +
 						".block.stream.protocP\001b\006proto3"
 		};
 		// The three proof files must be listed here, since their message types are referenced by

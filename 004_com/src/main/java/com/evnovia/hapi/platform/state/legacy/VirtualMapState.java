@@ -90,7 +90,7 @@ public final class VirtualMapState extends GeneratedFile {
     // the literals corrupts the descriptor and makes class loading fail.
     String[] descriptorData = {
       "\n&platform/state/virtual_map_state.proto" +
-      "\022\036com.evnovia.hapi.platform.state\032\030servic" +
+      "\022\037com.evnovia.hapi.platform.state\032\030servic" +
       "es/timestamp.proto\032\032services/basic_types" +
       ".proto\032\031services/hook_types.proto\032\034servi" +
       "ces/exchange_rate.proto\032.services/auxili" +
@@ -140,11 +140,11 @@ public final class VirtualMapState extends GeneratedFile {
       "s/state/tss/tss_encryption_keys.proto\032,se" +
       "rvices/state/tss/tss_message_map_key.prot" +
       "o\032)services/state/tss/tss_vote_map_key.pr" +
-      "oto\"}\n\tStateItem\0225\n\003key\030\002 \001(\0132(.com.evnovia" +
-      ".hapi.platform.state.StateKey\0229\n\005value\030\003 " +
-      "\001(\0132*.com.evnovia.hapi.platform.state.Stat" +
+      "oto\"\177\n\tStateItem\0226\n\003key\030\002 \001(\0132).com.evnovia" +
+      ".hapi.platform.state.StateKey\022:\n\005value\030\003 " +
+      "\001(\0132+.com.evnovia.hapi.platform.state.Stat" +
       "eValue\"(\n\nQueueState\022\014\n\004head\030\001 \001(\004\022\014\n\004tai" +
-      "l\030\002 \001(\004\"\375\031\n\010StateKey\022B\n\tsingleton\030\001 \001(\0162-" +
+      "l\030\002 \001(\004\"\212\032\n\010StateKey\022C\n\tsingleton\030\001 \001(\0162." +
       ".com.evnovia.hapi.platform.state.Singleton" +
       "TypeH\000\0223\n\027TokenService_I_ACCOUNTS\030\002 \001(\0132\020" +
       ".proto.AccountIDH\000\0223\n\026TokenService_I_ALIA" +
@@ -172,45 +172,45 @@ public final class VirtualMapState extends GeneratedFile {
       "_I_SCHEDULED_COUNTS\030\035 \001(\0132\027.proto.Timesta" +
       "mpSecondsH\000\022F\n)ScheduleService_I_SCHEDULE" +
       "_ID_BY_EQUALITY\030\036 \001(\0132\021.proto.ProtoBytesH" +
-      "\000\022Y\n\035TssBaseService_I_TSS_MESSAGES\030\037 \001(\0132" +
-      "0.com.evnovia.hapi.node.state.tss.TssMessa" +
-      "geMapKeyH\000\022S\n\032TssBaseService_I_TSS_VOTES\030" +
-      "  \001(\0132-.com.evnovia.hapi.node.state.tss.Tss" +
+      "\000\022Z\n\035TssBaseService_I_TSS_MESSAGES\030\037 \001(\0132" +
+      "1.com.evnovia.hapi.node.state.tss.TssMessa" +
+      "geMapKeyH\000\022T\n\032TssBaseService_I_TSS_VOTES\030" +
+      "  \001(\0132..com.evnovia.hapi.node.state.tss.Tss" +
       "VoteMapKeyH\000\022C\n\"ScheduleService_I_SCHEDUL" +
       "ED_ORDERS\030! \001(\0132\025.proto.ScheduledOrderH\000\022" +
       "E\n\"ScheduleService_I_SCHEDULED_USAGES\030\" \001" +
       "(\0132\027.proto.TimestampSecondsH\000\022C\n$TssBaseS" +
       "ervice_I_TSS_ENCRYPTION_KEYS\030# \001(\0132\023.prot" +
-      "o.EntityNumberH\000\022W\n\035HintsService_I_HINTS_" +
-      "KEY_SETS\030% \001(\0132..com.evnovia.hapi.node.sta" +
-      "te.hints.HintsPartyIdH\000\022c\n\"HintsService_I" +
-      "_PREPROCESSING_VOTES\030( \001(\01325.com.evnovia.h" +
+      "o.EntityNumberH\000\022X\n\035HintsService_I_HINTS_" +
+      "KEY_SETS\030% \001(\0132/.com.evnovia.hapi.node.sta" +
+      "te.hints.HintsPartyIdH\000\022d\n\"HintsService_I" +
+      "_PREPROCESSING_VOTES\030( \001(\01326.com.evnovia.h" +
       "api.node.state.hints.PreprocessingVoteIdH" +
-      "\000\022Q\n\037HistoryService_I_PROOF_KEY_SETS\030+ \001(" +
-      "\0132&.com.evnovia.hapi.platform.state.NodeI" +
-      "dH\000\022e\n#HistoryService_I_HISTORY_SIGNATURE" +
-      "S\030. \001(\01326.com.evnovia.hapi.node.state.hist" +
-      "ory.ConstructionNodeIdH\000\022^\n\034HistoryServi" +
-      "ce_I_PROOF_VOTES\030/ \001(\01326.com.evnovia.hapi." +
-      "node.state.history.ConstructionNodeIdH\000\022Q" +
-      "\n\037HintsService_I_CRS_PUBLICATIONS\0301 \001(\0132&" +
+      "\000\022R\n\037HistoryService_I_PROOF_KEY_SETS\030+ \001(" +
+      "\0132\'.com.evnovia.hapi.platform.state.NodeI" +
+      "dH\000\022f\n#HistoryService_I_HISTORY_SIGNATURE" +
+      "S\030. \001(\01327.com.evnovia.hapi.node.state.hist" +
+      "ory.ConstructionNodeIdH\000\022_\n\034HistoryServi" +
+      "ce_I_PROOF_VOTES\030/ \001(\01327.com.evnovia.hapi." +
+      "node.state.history.ConstructionNodeIdH\000\022R" +
+      "\n\037HintsService_I_CRS_PUBLICATIONS\0301 \001(\0132\'" +
       ".com.evnovia.hapi.platform.state.NodeIdH\000\022" +
       ":\n!ContractService_I_EVM_HOOK_STATES\0303 \001(" +
-      "\0132\r.proto.HookIdH\000\022^\n\"ContractService_I_" +
-      "EVM_HOOK_STORAGE\0304 \001(\01320.com.evnovia.hapi" +
+      "\0132\r.proto.HookIdH\000\022_\n\"ContractService_I_" +
+      "EVM_HOOK_STORAGE\0304 \001(\01321.com.evnovia.hapi" +
       ".node.state.hooks.EvmHookSlotKeyH\000\022A\n%Add" +
       "ressBookService_I_ACCOUNT_NODE_REL\0305 \001(\0132" +
-      "\020.proto.AccountIDH\000\022j\n(HistoryService_I_W" +
-      "RAPS_MESSAGE_HISTORIES\0306 \001(\01326.com.evnovia" +
+      "\020.proto.AccountIDH\000\022k\n(HistoryService_I_W" +
+      "RAPS_MESSAGE_HISTORIES\0306 \001(\01327.com.evnovia" +
       ".hapi.node.state.history.ConstructionNode" +
       "IdH\000\022D\n%AddressBookService_I_REGISTERED_N" +
       "ODES\0308 \001(\0132\023.proto.EntityNumberH\000\0223\n\026Cl" +
       "prService_I_CHANNELS\030< \001(\0132\021.proto.ProtoB" +
       "ytesH\000\022>\n!ClprService_I_PENDING_COMMITMEN" +
-      "TS\030= \001(\0132\021.proto.ProtoBytesH\000\022V\n\033ClprServ" +
-      "ice_I_MESSAGE_QUEUE\030> \001(\0132/.com.evnovia.ha" +
-      "pi.node.state.clpr.ClprMessageKeyH\000\022U\n\030Cl" +
-      "prService_I_CONNECTORS\030? \001(\01321.com.evnovia" +
+      "TS\030= \001(\0132\021.proto.ProtoBytesH\000\022W\n\033ClprServ" +
+      "ice_I_MESSAGE_QUEUE\030> \001(\01320.com.evnovia.ha" +
+      "pi.node.state.clpr.ClprMessageKeyH\000\022V\n\030Cl" +
+      "prService_I_CONNECTORS\030? \001(\01322.com.evnovia" +
       ".hapi.node.state.clpr.ClprConnectorKeyH\000\022" +
       "H\n+ClprService_I_PENDING_CONNECTOR_COMMITM" +
       "ENTS\030@ \001(\0132\021.proto.ProtoBytesH\000\022,\n\"Record" +
@@ -225,7 +225,7 @@ public final class VirtualMapState extends GeneratedFile {
       "\227N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DATA_1" +
       "57\030\230N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DATA" +
       "_158\030\231N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DA" +
-      "TA_159\030\232N \001(\004H\000B\005\n\003key\"\203/\n\nStateValue\022:\n\033" +
+      "TA_159\030\232N \001(\004H\000B\005\n\003key\"\244/\n\nStateValue\022:\n\033" +
       "EntityIdService_I_ENTITY_ID\030\001 \001(\0132\023.proto" +
       ".EntityNumberH\000\0221\n\027TokenService_I_ACCOUN" +
       "TS\030\002 \001(\0132\016.proto.AccountH\000\0222\n\026TokenServic" +
@@ -255,108 +255,108 @@ public final class VirtualMapState extends GeneratedFile {
       "H\000\022C\n#BlockRecordService_I_RUNNING_HASHES" +
       "\030\022 \001(\0132\024.proto.RunningHashesH\000\0227\n\033BlockR" +
       "ecordService_I_BLOCKS\030\023 \001(\0132\020.proto.Block" +
-      "InfoH\000\022R\n\032AddressBookService_I_NODES\030\024 \001(" +
-      "\0132,.com.evnovia.hapi.node.state.addressboo" +
+      "InfoH\000\022S\n\032AddressBookService_I_NODES\030\024 \001(" +
+      "\0132-.com.evnovia.hapi.node.state.addressboo" +
       "k.NodeH\000\0221\n\031ConsensusService_I_TOPICS\030\025 " +
       "\001(\0132\014.proto.TopicH\000\022>\n!FreezeService_I_UP" +
       "GRADE_FILE_HASH\030\026 \001(\0132\021.proto.ProtoBytesH" +
       "\000\0227\n\033FreezeService_I_FREEZE_TIME\030\027 \001(\0132\020." +
-      "proto.TimestampH\000\022i\n&BlockStreamService_I" +
-      "_BLOCK_STREAM_INFO\030\030 \001(\01327.com.evnovia.hap" +
+      "proto.TimestampH\000\022j\n&BlockStreamService_I" +
+      "_BLOCK_STREAM_INFO\030\030 \001(\01328.com.evnovia.hap" +
       "i.node.state.blockstream.BlockStreamInfoH" +
       "\000\022G\n\037TokenService_I_PENDING_AIRDROPS\030\031 \001(" +
-      "\0132\034.proto.AccountPendingAirdropH\000\022^\n%Plat" +
-      "formStateService_I_PLATFORM_STATE\030\032 \001(\0132-" +
+      "\0132\034.proto.AccountPendingAirdropH\000\022_\n%Plat" +
+      "formStateService_I_PLATFORM_STATE\030\032 \001(\0132." +
       ".com.evnovia.hapi.platform.state.PlatformS" +
-      "tateH\000\022V\n\034RosterService_I_ROSTER_STATE\030\033 " +
-      "\001(\0132..com.evnovia.hapi.node.state.roster.R" +
-      "osterStateH\000\022L\n\027RosterService_I_ROSTERS\030\034" +
-      " \001(\0132).com.evnovia.hapi.node.state.roster." +
+      "tateH\000\022W\n\034RosterService_I_ROSTER_STATE\030\033 " +
+      "\001(\0132/.com.evnovia.hapi.node.state.roster.R" +
+      "osterStateH\000\022M\n\027RosterService_I_ROSTERS\030\034" +
+      " \001(\0132*.com.evnovia.hapi.node.state.roster." +
       "RosterH\000\022D\n\"ScheduleService_I_SCHEDULED_C" +
       "OUNTS\030\035 \001(\0132\026.proto.ScheduledCountsH\000\022F\n)" +
       "ScheduleService_I_SCHEDULE_ID_BY_EQUALITY" +
-      "\030\036 \001(\0132\021.proto.ScheduleIDH\000\022j\n\035TssBaseSer" +
-      "vice_I_TSS_MESSAGES\030\037 \001(\0132A.com.evnovia.ha" +
+      "\030\036 \001(\0132\021.proto.ScheduleIDH\000\022k\n\035TssBaseSer" +
+      "vice_I_TSS_MESSAGES\030\037 \001(\0132B.com.evnovia.ha" +
       "pi.services.auxiliary.tss.TssMessageTrans" +
-      "actionBodyH\000\022d\n\032TssBaseService_I_TSS_VOTE" +
-      "S\030  \001(\0132>.com.evnovia.hapi.services.auxili" +
+      "actionBodyH\000\022e\n\032TssBaseService_I_TSS_VOTE" +
+      "S\030  \001(\0132?.com.evnovia.hapi.services.auxili" +
       "ary.tss.TssVoteTransactionBodyH\000\022?\n\"Sched" +
       "uleService_I_SCHEDULED_ORDERS\030! \001(\0132\021.pro" +
       "to.ScheduleIDH\000\022K\n\"ScheduleService_I_SCHE" +
       "DULED_USAGES\030\" \001(\0132\035.proto.ThrottleUsageS" +
-      "napshotsH\000\022a\n$TssBaseService_I_TSS_ENCRYP" +
-      "TION_KEYS\030# \001(\01321.com.evnovia.hapi.node.st" +
-      "ate.tss.TssEncryptionKeysH\000\022V\n\035HintsServ" +
-      "ice_I_HINTS_KEY_SETS\030% \001(\0132-.com.evnovia.h" +
-      "api.node.state.hints.HintsKeySetH\000\022g\n(Hin" +
+      "napshotsH\000\022b\n$TssBaseService_I_TSS_ENCRYP" +
+      "TION_KEYS\030# \001(\01322.com.evnovia.hapi.node.st" +
+      "ate.tss.TssEncryptionKeysH\000\022W\n\035HintsServ" +
+      "ice_I_HINTS_KEY_SETS\030% \001(\0132..com.evnovia.h" +
+      "api.node.state.hints.HintsKeySetH\000\022h\n(Hin" +
       "tsService_I_ACTIVE_HINTS_CONSTRUCTION\030& " +
-      "\001(\01323.com.evnovia.hapi.node.state.hints.Hi" +
-      "ntsConstructionH\000\022e\n&HintsService_I_NEXT_" +
-      "HINTS_CONSTRUCTION\030\' \001(\01323.com.evnovia.hap" +
-      "i.node.state.hints.HintsConstructionH\000\022a\n" +
+      "\001(\01324.com.evnovia.hapi.node.state.hints.Hi" +
+      "ntsConstructionH\000\022f\n&HintsService_I_NEXT_" +
+      "HINTS_CONSTRUCTION\030\' \001(\01324.com.evnovia.hap" +
+      "i.node.state.hints.HintsConstructionH\000\022b\n" +
       "\"HintsService_I_PREPROCESSING_VOTES\030( \001(\013" +
-      "23.com.evnovia.hapi.node.state.hints.Prepr" +
-      "ocessingVoteH\000\022Z\n\037EntityIdService_I_ENTIT" +
-      "Y_COUNTS\030) \001(\0132/.com.evnovia.hapi.node.sta" +
+      "24.com.evnovia.hapi.node.state.hints.Prepr" +
+      "ocessingVoteH\000\022[\n\037EntityIdService_I_ENTIT" +
+      "Y_COUNTS\030) \001(\01320.com.evnovia.hapi.node.sta" +
       "te.entity.EntityCountsH\000\0227\n\032HistoryServic" +
       "e_I_LEDGER_ID\030* \001(\0132\021.proto.ProtoBytesH\000\022" +
-      "Z\n\037HistoryService_I_PROOF_KEY_SETS\030+ \001(\0132" +
-      "/.com.evnovia.hapi.node.state.history.Proo" +
-      "fKeySetH\000\022r\n*HistoryService_I_ACTIVE_PROO" +
-      "F_CONSTRUCTION\030, \001(\0132<.com.evnovia.hapi.no" +
+      "[\n\037HistoryService_I_PROOF_KEY_SETS\030+ \001(\0132" +
+      "0.com.evnovia.hapi.node.state.history.Proo" +
+      "fKeySetH\000\022s\n*HistoryService_I_ACTIVE_PROO" +
+      "F_CONSTRUCTION\030, \001(\0132=.com.evnovia.hapi.no" +
       "de.state.history.HistoryProofConstruction" +
-      "H\000\022p\n(HistoryService_I_NEXT_PROOF_CONSTRU" +
-      "CTION\030- \001(\0132<.com.evnovia.hapi.node.state." +
-      "history.HistoryProofConstructionH\000\022k\n#His" +
-      "toryService_I_HISTORY_SIGNATURES\030. \001(\0132<." +
+      "H\000\022q\n(HistoryService_I_NEXT_PROOF_CONSTRU" +
+      "CTION\030- \001(\0132=.com.evnovia.hapi.node.state." +
+      "history.HistoryProofConstructionH\000\022l\n#His" +
+      "toryService_I_HISTORY_SIGNATURES\030. \001(\0132=." +
       "com.evnovia.hapi.node.state.history.Record" +
-      "edHistorySignatureH\000\022\\\n\034HistoryService_I_P" +
-      "ROOF_VOTES\030/ \001(\01324.com.evnovia.hapi.node.s" +
-      "tate.history.HistoryProofVoteH\000\022N\n\030HintsS" +
-      "ervice_I_CRS_STATE\0300 \001(\0132*.com.evnovia.hap" +
-      "i.node.state.hints.CRSStateH\000\022r\n\037HintsSer" +
-      "vice_I_CRS_PUBLICATIONS\0301 \001(\0132G.com.evnovia" +
+      "edHistorySignatureH\000\022]\n\034HistoryService_I_P" +
+      "ROOF_VOTES\030/ \001(\01325.com.evnovia.hapi.node.s" +
+      "tate.history.HistoryProofVoteH\000\022O\n\030HintsS" +
+      "ervice_I_CRS_STATE\0300 \001(\0132+.com.evnovia.hap" +
+      "i.node.state.hints.CRSStateH\000\022s\n\037HintsSer" +
+      "vice_I_CRS_PUBLICATIONS\0301 \001(\0132H.com.evnovia" +
       ".hapi.services.auxiliary.hints.CrsPublica" +
       "tionTransactionBodyH\000\0229\n\033TokenService_I_N" +
-      "ODE_REWARDS\0302 \001(\0132\022.proto.NodeRewardsH\000\022[" +
+      "ODE_REWARDS\0302 \001(\0132\022.proto.NodeRewardsH\000\022\\" +
       "\n!ContractService_I_EVM_HOOK_STATES\0303 \001(\013" +
-      "2..com.evnovia.hapi.node.state.hooks.EvmHo" +
+      "2/.com.evnovia.hapi.node.state.hooks.EvmHo" +
       "okStateH\000\022>\n\"ContractService_I_EVM_HOOK_S" +
-      "TORAGE\0304 \001(\0132\020.proto.SlotValueH\000\022W\n%Addre" +
-      "ssBookService_I_ACCOUNT_NODE_REL\0305 \001(\0132&." +
-      "com.evnovia.hapi.platform.state.NodeIdH\000\022k" +
+      "TORAGE\0304 \001(\0132\020.proto.SlotValueH\000\022X\n%Addre" +
+      "ssBookService_I_ACCOUNT_NODE_REL\0305 \001(\0132\'." +
+      "com.evnovia.hapi.platform.state.NodeIdH\000\022l" +
       "\n(HistoryService_I_WRAPS_MESSAGE_HISTORIE" +
-      "S\0306 \001(\01327.com.evnovia.hapi.node.state.his" +
-      "tory.WrapsMessageHistoryH\000\022V\n\034TokenServic" +
-      "e_I_NODE_PAYMENTS\0307 \001(\0132..com.evnovia.hapi" +
-      ".node.state.token.NodePaymentsH\000\022g\n%Addre" +
-      "ssBookService_I_REGISTERED_NODES\0308 \001(\01326." +
+      "S\0306 \001(\01328.com.evnovia.hapi.node.state.his" +
+      "tory.WrapsMessageHistoryH\000\022W\n\034TokenServic" +
+      "e_I_NODE_PAYMENTS\0307 \001(\0132/.com.evnovia.hapi" +
+      ".node.state.token.NodePaymentsH\000\022h\n%Addre" +
+      "ssBookService_I_REGISTERED_NODES\0308 \001(\01327." +
       "com.evnovia.hapi.node.state.addressbook.Re" +
-      "gisteredNodeH\000\022S\n!EntityIdService_I_HIGHE" +
-      "ST_NODE_ID\0309 \001(\0132&.com.evnovia.hapi.platf" +
+      "gisteredNodeH\000\022T\n!EntityIdService_I_HIGHE" +
+      "ST_NODE_ID\0309 \001(\0132\'.com.evnovia.hapi.platf" +
       "orm.state.NodeIdH\000\022D\n\'HistoryService_I_WR" +
       "APS_PROVING_KEY_HASH\030: \001(\0132\021.proto.ProtoB" +
-      "ytesH\000\022f\n\"ClprService_I_LEDGER_CONFIGURA" +
-      "TION\030; \001(\01328.com.evnovia.hapi.node.state.c" +
-      "lpr.ClprLedgerConfigurationH\000\022N\n\026ClprServ" +
-      "ice_I_CHANNELS\030< \001(\0132,.com.evnovia.hapi.no" +
+      "ytesH\000\022g\n\"ClprService_I_LEDGER_CONFIGURA" +
+      "TION\030; \001(\01329.com.evnovia.hapi.node.state.c" +
+      "lpr.ClprLedgerConfigurationH\000\022O\n\026ClprServ" +
+      "ice_I_CHANNELS\030< \001(\0132-.com.evnovia.hapi.no" +
       "de.state.clpr.ClprChannelH\000\022>\n!ClprServic" +
       "e_I_PENDING_COMMITMENTS\030= \001(\0132\021.proto.Pro" +
-      "toBytesH\000\022X\n\033ClprService_I_MESSAGE_QUEUE\030" +
-      "> \001(\01321.com.evnovia.hapi.node.state.clpr.C" +
-      "lprMessageValueH\000\022R\n\030ClprService_I_CONNEC" +
-      "TORS\030? \001(\0132..com.evnovia.hapi.node.state.c" +
+      "toBytesH\000\022Y\n\033ClprService_I_MESSAGE_QUEUE\030" +
+      "> \001(\01322.com.evnovia.hapi.node.state.clpr.C" +
+      "lprMessageValueH\000\022S\n\030ClprService_I_CONNEC" +
+      "TORS\030? \001(\0132/.com.evnovia.hapi.node.state.c" +
       "lpr.ClprConnectorH\000\022H\n+ClprService_I_PEND" +
       "ING_CONNECTOR_COMMITMENTS\030@ \001(\0132\021.proto.P" +
-      "rotoBytesH\000\022`\n\037ClprService_I_ENDPOINT_MAN" +
-      "IFEST\030B \001(\01325.com.evnovia.hapi.node.state." +
-      "clpr.ClprEndpointManifestH\000\022y\n,ClprServic" +
+      "rotoBytesH\000\022a\n\037ClprService_I_ENDPOINT_MAN" +
+      "IFEST\030B \001(\01326.com.evnovia.hapi.node.state." +
+      "clpr.ClprEndpointManifestH\000\022z\n,ClprServic" +
       "e_I_ENDPOINT_MANIFEST_CONSTRUCTION\030C \001(\0132" +
-      "A.com.evnovia.hapi.node.state.clpr.ClprEnd" +
+      "B.com.evnovia.hapi.node.state.clpr.ClprEnd" +
       "pointManifestConstructionH\000\022N\n\"RecordCach" +
       "e_I_TRANSACTION_RECEIPTS\030~ \001(\0132 .proto.Tr" +
-      "ansactionReceiptEntriesH\000\022B\n\013queue_state\030" +
-      "\301> \001(\0132*.com.evnovia.hapi.platform.state." +
+      "ansactionReceiptEntriesH\000\022C\n\013queue_state\030" +
+      "\301> \001(\0132+.com.evnovia.hapi.platform.state." +
       "QueueStateH\000\022<\n\036FileService_I_UPGRADE_DAT" +
       "A_150\030\221N \001(\0132\021.proto.ProtoBytesH\000\022<\n\036File" +
       "Service_I_UPGRADE_DATA_151\030\222N \001(\0132\021.proto" +
@@ -410,7 +410,7 @@ public final class VirtualMapState extends GeneratedFile {
       "UPGRADE_DATA_156\020\227N\022#\n\036FileService_I_UPGR" +
       "ADE_DATA_157\020\230N\022#\n\036FileService_I_UPGRADE_" +
       "DATA_158\020\231N\022#\n\036FileService_I_UPGRADE_DATA" +
-      "_159\020\232NB)\n%com.evnovia.hapi.platform.state" +
+      "_159\020\232NB*\n&com.evnovia.hapi.platform.state" +
       ".legacyP\001b\006proto3"
     };
     // Builds the FileDescriptor from the bytes above and links it against the already-built

@@ -58,12 +58,12 @@ public final class EventMetadata extends GeneratedFile {
     // to be edited by hand.
     String[] descriptorData = {
       "\n\'block/stream/input/event_metadata.proto" +
-      "\022\"com.evnovia.hapi.block.stream.input\032\037p" +
+      "\022#com.evnovia.hapi.block.stream.input\032\037p" +
       "latform/event/event_core.proto\032%platform" +
-      "/event/event_descriptor.proto\"\227\001\n\013EventHe" +
-      "ader\022=\n\nevent_core\030\001 \001(\0132).com.evnovia.ha" +
-      "pi.platform.event.EventCore\022I\n\007parents\030\002" +
-      " \003(\01328.com.evnovia.hapi.block.stream.inpu" +
+      "/event/event_descriptor.proto\"\231\001\n\013EventHe" +
+      "ader\022>\n\nevent_core\030\001 \001(\0132*.com.evnovia.ha" +
+      "pi.platform.event.EventCore\022J\n\007parents\030\002" +
+      " \003(\01329.com.evnovia.hapi.block.stream.inpu" +
       "t.ParentEventReference\"~\n\024ParentEventRef" +
       "erence\022K\n\020event_descriptor\030\001 \001(\0132/.com.h" +
       "edera.hapi.platform.event.EventDescripto" +

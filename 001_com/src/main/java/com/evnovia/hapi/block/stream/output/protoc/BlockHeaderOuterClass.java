@@ -58,7 +58,7 @@ public final class BlockHeaderOuterClass extends GeneratedFile {
     // regenerated rather than edited by hand.
     String[] descriptorData = {
       "\n&block/stream/output/block_header.pr" +
-      "oto\022#com.evnovia.hapi.block.stream.output" +
+      "oto\022$com.evnovia.hapi.block.stream.output" +
       "\032\032services/basic_types.proto\032\030services/" +
       "timestamp.proto\"\341\001\n\013BlockHeader\0222\n\022hapi_" +
       "proto_version\030\001 \001(\0132\026.proto.SemanticVers" +
@@ -66,7 +66,7 @@ public final class BlockHeaderOuterClass extends GeneratedFile {
       "manticVersion\022\016\n\006number\030\003 \001(\004\022)\n\017block_t" +
       "imestamp\030\004 \001(\0132\020.proto.Timestamp\0221\n\016hash" +
       "_algorithm\030\005 \001(\0162\031.proto.BlockHashAlgori" +
-      "thmB.\n*com.evnovia.hapi.block.stream.outp" +
+      "thmB/\n+com.evnovia.hapi.block.stream.outp" +
       "ut.protocP\001b\006proto3"
     };
     // The dependency descriptors must be given in the same order as the file's imports: basic

@@ -74,12 +74,12 @@ public final class ConsensusService
       // change alters the parsed file descriptor.
       String[] descriptorData = {
         "\n+block/stream/output/consensus_service" +
-        ".proto\022#com.evnovia.hapi.block.stream.ou" +
+        ".proto\022$com.evnovia.hapi.block.stream.ou" +
         "tput\"\023\n\021CreateTopicOutput\"\023\n\021UpdateTopic" +
         "Output\"\023\n\021DeleteTopicOutput\"\025\n\023SubmitMes" +
         "sageOutput*g\n\022RunningHashVersion\022!\n\035WITH" +
         "_MESSAGE_DIGEST_AND_PAYER\020\000\022\027\n\023WITH_MESS" +
-        "AGE_DIGEST\020\001\022\025\n\021WITH_FULL_MESSAGE\020\002B.\n*c" +
+        "AGE_DIGEST\020\001\022\025\n\021WITH_FULL_MESSAGE\020\002B/\n+c" +
         "om.evnovia.hapi.block.stream.output.proto" +
         "cP\001b\006proto3"
       };

@@ -70,14 +70,14 @@ public final class CryptoService extends
     // Serialized form of the .proto file; it must be kept byte-exact, since the message order and
     // field names in it drive every index and accessor table below.
     String[] descriptorData = {
-      "\n(block/stream/output/crypto_service.proto\022#com.evnovia.h" +
+      "\n(block/stream/output/crypto_service.proto\022$com.evnovia.h" +
       "api.block.stream.output\032\032services/basic_t" +
       "ypes.proto\"\030\n\026ApproveAllowanceOutput\"\027\n\025D" +
       "eleteAllowanceOutput\"C\n\023CreateAccountOutp" +
       "ut\022,\n\022created_account_id\030\001 \001(\0132\020.proto.A" +
       "ccountID\"\025\n\023DeleteAccountOutput\"\026\n\024Crypt" +
-      "oTransferOutput\"\025\n\023UpdateAccountOutputB." +
-      "\n*com.evnovia.hapi.block.stream.output.pro" +
+      "oTransferOutput\"\025\n\023UpdateAccountOutputB/" +
+      "\n+com.evnovia.hapi.block.stream.output.pro" +
       "tocP\001b\006proto3"
     };
     // BasicTypes must be listed as a dependency because CreateAccountOutput has a field of type

@@ -71,11 +71,11 @@ public final class FileService extends
     // any edit must keep the bytes valid.
     String[] descriptorData = {
       "\n&block/stream/output/file_service.proto" +
-      "\022#com.evnovia.hapi.block.stream.output\"\022\n\020" +
+      "\022$com.evnovia.hapi.block.stream.output\"\022\n\020" +
       "AppendFileOutput\"\022\n\020CreateFileOutput\"\022\n\020D" +
       "eleteFileOutput\"\022\n\020UpdateFileOutput\"\024\n\022S" +
       "ystemDeleteOutput\"\026\n\024SystemUndeleteOutpu" +
-      "tB.\n*com.evnovia.hapi.block.stream.output." +
+      "tB/\n+com.evnovia.hapi.block.stream.output." +
       "protocP\001b\006proto3"
     };
     // The dependency array is empty because none of these messages refers to a type from another

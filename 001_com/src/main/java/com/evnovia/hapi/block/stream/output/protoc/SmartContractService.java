@@ -54,7 +54,7 @@ public final class SmartContractService extends GeneratedFile {
         String[] descriptorData = {
                 "\n" +
                         "0block/stream/output/smart_contract_service.proto\u0012" +
-                        "#com.evnovia.hapi.block.stream.output\u001a" +
+                        "$com.evnovia.hapi.block.stream.output\u001a" +
                         "\u001dservices/contract_types.proto\"Q\n" +
                         "\u0012CallContractOutput\u0012;\n" +
                         "\u0016evm_transaction_result\u0018\u0001 \u0001(\u000b2\u001b.proto.EvmTransactionResult\"S\n" +
@@ -67,8 +67,8 @@ public final class SmartContractService extends GeneratedFile {
                         "\u000eEthereumOutput\u0012B\n" +
                         "\u001bevm_call_transaction_result\u0018\u0001 \u0001(\u000b2\u001b.proto.EvmTransactionResultH\u0000\u0012D\n" +
                         "\u001devm_create_transaction_result\u0018\u0002 \u0001(\u000b2\u001b.proto.EvmTransactionResultH\u0000B\u0014\n" +
-                        "\u0012transaction_resultB.\n" +
-                        "*com.evnovia.hapi.block.stream.output.protocP\u0001b\u0006proto3"
+                        "\u0012transaction_resultB/\n" +
+                        "+com.evnovia.hapi.block.stream.output.protocP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

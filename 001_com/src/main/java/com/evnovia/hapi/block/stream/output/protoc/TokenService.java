@@ -139,7 +139,7 @@ public final class TokenService extends com.google.protobuf.GeneratedFile {
     // order and parsed as a single descriptor, so none of them may be reordered or edited by hand.
     java.lang.String[] descriptorData = {
       "\n\'block/stream/output/token_service.prot" +
-      "o\022#com.evnovia.hapi.block.stream.output\"\023\n" +
+      "o\022$com.evnovia.hapi.block.stream.output\"\023\n" +
       "\021CreateTokenOutput\"\032\n\030FreezeTokenAccountO" +
       "utput\"\034\n\032UnfreezeTokenAccountOutput\"\025\n\023G" +
       "rantTokenKycOutput\"\026\n\024RevokeTokenKycOutp" +
@@ -149,7 +149,7 @@ public final class TokenService extends com.google.protobuf.GeneratedFile {
       "TokenOutput\"\027\n\025DissociateTokenOutput\"\036\n\034" +
       "UpdateTokenFeeScheduleOutput\"\022\n\020PauseToke" +
       "nOutput\"\024\n\022UnpauseTokenOutput\"\027\n\025UpdateTo" +
-      "kenNftsOutput\"\024\n\022TokenAirdropOutputB.\n*c" +
+      "kenNftsOutput\"\024\n\022TokenAirdropOutputB/\n+c" +
       "om.evnovia.hapi.block.stream.output.protoc" +
       "P\001b\006proto3"
     };

@@ -47,27 +47,27 @@ public final class TransactionOutputOuterClass extends com.google.protobuf.Gener
     // array below must list their descriptors in that same order.
     java.lang.String[] descriptorData = {
       "\n,block/stream/output/transaction_output." +
-      "proto\022#com.evnovia.hapi.block.stream.outp" +
+      "proto\022$com.evnovia.hapi.block.stream.outp" +
       "ut\032*block/stream/output/schedule_service." +
       "proto\032&block/stream/output/util_service.p" +
       "roto\032(block/stream/output/crypto_service." +
       "proto\0320block/stream/output/smart_contract_" +
-      "service.proto\"\336\004\n\021TransactionOutput\022H\n\tu" +
-      "til_prng\030\001 \001(\01323.com.evnovia.hapi.block" +
-      ".stream.output.UtilPrngOutputH\000\022P\n\rcontr" +
-      "act_call\030\002 \001(\01327.com.evnovia.hapi.block.s" +
-      "tream.output.CallContractOutputH\000\022L\n\reth" +
-      "ereum_call\030\003 \001(\01323.com.evnovia.hapi.block" +
-      ".stream.output.EthereumOutputH\000\022T\n\017contr" +
-      "act_create\030\004 \001(\01329.com.evnovia.hapi.block" +
-      ".stream.output.CreateContractOutputH\000\022T\n" +
-      "\017create_schedule\030\005 \001(\01329.com.evnovia.hapi" +
+      "service.proto\"\345\004\n\021TransactionOutput\022I\n\tu" +
+      "til_prng\030\001 \001(\01324.com.evnovia.hapi.block" +
+      ".stream.output.UtilPrngOutputH\000\022Q\n\rcontr" +
+      "act_call\030\002 \001(\01328.com.evnovia.hapi.block.s" +
+      "tream.output.CallContractOutputH\000\022M\n\reth" +
+      "ereum_call\030\003 \001(\01324.com.evnovia.hapi.block" +
+      ".stream.output.EthereumOutputH\000\022U\n\017contr" +
+      "act_create\030\004 \001(\0132:.com.evnovia.hapi.block" +
+      ".stream.output.CreateContractOutputH\000\022U\n" +
+      "\017create_schedule\030\005 \001(\0132:.com.evnovia.hapi" +
       ".block.stream.output.CreateScheduleOutput" +
-      "H\000\022P\n\rsign_schedule\030\006 \001(\01327.com.evnovia.h" +
+      "H\000\022Q\n\rsign_schedule\030\006 \001(\01328.com.evnovia.h" +
       "api.block.stream.output.SignScheduleOutpu" +
-      "tH\000\022R\n\016account_create\030\007 \001(\01328.com.evnovia" +
+      "tH\000\022S\n\016account_create\030\007 \001(\01329.com.evnovia" +
       ".hapi.block.stream.output.CreateAccountOu" +
-      "tputH\000B\r\n\013transactionB.\n*com.evnovia.hapi" +
+      "tputH\000B\r\n\013transactionB/\n+com.evnovia.hapi" +
       ".block.stream.output.protocP\001b\006proto3"
     };
     // Fetching each dependency's descriptor also loads and initializes its class, so the

@@ -43,9 +43,9 @@ public final class ConsensusService extends com.google.protobuf.GeneratedFile {
   static {
     String[] descriptorData = {
       "\n*block/stream/trace/consensus_service.p" +
-      "roto\022\"com.evnovia.hapi.block.stream.trace" +
+      "roto\022#com.evnovia.hapi.block.stream.trace" +
       "\"G\n\026SubmitMessageTraceData\022\027\n\017sequence_n" +
-      "umber\030\001 \001(\003\022\024\n\014running_hash\030\002 \001(\014B-\n)com" +
+      "umber\030\001 \001(\003\022\024\n\014running_hash\030\002 \001(\014B.\n*com" +
       ".evnovia.hapi.block.stream.trace.protocP\001b" +
       "\006proto3"
     };

@@ -38,7 +38,7 @@ public final class SmartContractService extends GeneratedFile {
     static {
         String[] descriptorData = {
                 "\n"
-                        + "/block/stream/trace/smart_contract_service.proto\u0012\"com.evnovia.hapi.block.stream.trace\u001a\u001aservices/basic_types.proto\u001a\u001dstreams/contract_action.proto\"\u00cd\u0001\n"
+                        + "/block/stream/trace/smart_contract_service.proto\u0012#com.evnovia.hapi.block.stream.trace\u001a\u001aservices/basic_types.proto\u001a\u001dstreams/contract_action.proto\"\u00cd\u0001\n"
                         + "\u0011ContractSlotUsage\u0012&\n"
                         + "\u000bcontract_id\u0018\u0001 \u0001(\u000b2\u0011.proto.ContractID\u0012N\n"
                         + "\u0011written_slot_keys\u0018\u0003 \u0001(\u000b23.com.hedera.hapi.block.stream.trace.WrittenSlotKeys\u0012@\n"
@@ -71,8 +71,8 @@ public final class SmartContractService extends GeneratedFile {
                         + "\u0014contract_slot_usages\u0018\u0002 \u0003(\u000b25.com.hedera.hapi.block.stream.trace.ContractSlotUsage\u0012\u0015\n"
                         + "\rerror_details\u0018\u0003 \u0001(\t\u0012O\n"
                         + "\u0011executed_initcode\u0018\u0004 \u0001(\u000b24.com.hedera.hapi.block.stream.trace.ExecutedInitcode\u0012C\n"
-                        + "\u0004logs\u0018\u0005 \u0003(\u000b25.com.hedera.hapi.block.stream.trace.EvmTransactionLogB-\n"
-                        + ")com.evnovia.hapi.block.stream.trace.protocP\u0001b\u0006proto3"
+                        + "\u0004logs\u0018\u0005 \u0003(\u000b25.com.hedera.hapi.block.stream.trace.EvmTransactionLogB.\n"
+                        + "*com.evnovia.hapi.block.stream.trace.protocP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {

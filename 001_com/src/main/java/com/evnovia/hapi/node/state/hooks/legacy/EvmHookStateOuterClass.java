@@ -72,17 +72,17 @@ public final class EvmHookStateOuterClass extends GeneratedFile {
     String[] descriptorData = {
       "\n," +
       "services/state/contract/evm_hook_state.p" +
-      "roto\022 com.evnovia.hapi.node.state.hooks\032" +
+      "roto\022!com.evnovia.hapi.node.state.hooks\032" +
       "\032services/basic_types.proto\032\031services/h" +
       "ook_types.proto\032\036google/protobuf/wrapper" +
-      "s.proto\"\246\003\n" +
+      "s.proto\"\250\003\n" +
       "\014EvmHookState\022\036\n" +
       "\007hook_id\030\001 \001(\0132\r.proto.HookId\022" +
-      "8\n" +
-      "\004type\030\002 \001(\0162*.com.evnovia.hapi.node.stat" +
-      "e.hooks.HookType\022G\n" +
+      "9\n" +
+      "\004type\030\002 \001(\0162+.com.evnovia.hapi.node.stat" +
+      "e.hooks.HookType\022H\n" +
       "\017extension_point\030\003 \001(" +
-      "\0162..com.evnovia.hapi.node.hooks.HookExten" +
+      "\0162/.com.evnovia.hapi.node.hooks.HookExten" +
       "sionPoint\022+\n" +
       "\020hook_contract_id\030\004 \001(\0132\021.p" +
       "roto.ContractID\022\035\n" +
@@ -98,8 +98,8 @@ public final class EvmHookStateOuterClass extends GeneratedFile {
       "\007hook_id\030\001 \001(\0132\r.proto.HookId\022\013\n" +
       "\003key\030\002 \001(\f*\030\n" +
       "\010HookType\022\014\n" +
-      "\010EVM_HOOK\020\000B+\n" +
-      "\'com.evnovia.hapi.node.state.hooks.legacyP" +
+      "\010EVM_HOOK\020\000B,\n" +
+      "(com.evnovia.hapi.node.state.hooks.legacyP" +
       "\001b\006proto3"
     };
     // The dependency array must list every imported file, in import order. If one is missing,

@@ -60,14 +60,14 @@ public final class NodePaymentsOuterClass extends GeneratedFile {
     // as one char. Its contents must match the message classes exactly.
     String[] descriptorData = {
       "\n(services/state/token/node_payments.pr" +
-      "oto\022 com.evnovia.hapi.node.state.token\032\030s" +
+      "oto\022!com.evnovia.hapi.node.state.token\032\030s" +
       "ervices/timestamp.proto\032\032services/basic_" +
-      "types.proto\"\212\001\n\014NodePayments\0229\n\037last_nod" +
+      "types.proto\"\213\001\n\014NodePayments\0229\n\037last_nod" +
       "e_fee_distribution_time\030\001 \001(\0132\020.proto.Ti" +
-      "mestamp\022?\n\010payments\030\002 \003(\0132-.com.evnovia.h" +
+      "mestamp\022@\n\010payments\030\002 \003(\0132..com.evnovia.h" +
       "api.node.state.token.NodePayment\"F\n\013NodeP" +
       "ayment\022)\n\017node_account_id\030\001 \001(\0132\020.proto." +
-      "AccountID\022\014\n\004fees\030\002 \001(\004B+\n\'com.evnovia.ha" +
+      "AccountID\022\014\n\004fees\030\002 \001(\004B,\n(com.evnovia.ha" +
       "pi.node.state.token.legacyP\001b\006proto3"
     };
     // The dependency order must match the imports listed inside descriptorData (timestamp first,

@@ -47,10 +47,10 @@ public final class TssEncryptionKeysOuterClass extends GeneratedFile {
     // dependency array below is empty.
     String[] descriptorData = {
       "\n,services/state/tss/tss_encryption_keys" +
-      ".proto\022\036com.evnovia.hapi.node.state.tss\"P" +
+      ".proto\022\037com.evnovia.hapi.node.state.tss\"P" +
       "\n\021TssEncryptionKeys\022\036\n\026current_encryptio" +
       "n_key\030\001 \001(\014\022\033\n\023next_encryption_key\030\002 \001(\014" +
-      "B)\n%com.evnovia.hapi.node.state.tss.legac" +
+      "B*\n&com.evnovia.hapi.node.state.tss.legac" +
       "yP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -39,7 +39,7 @@ public final class MigrationRootHashVote extends GeneratedFile {
     // Runs at class load and fails initialization if the protobuf runtime cannot serve code
     // generated for version 4.34.0.
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 34, 0, "", "MigrationRootHashVote");
-    String[] descriptorData = new String[] { "\n>services/auxiliary/blockrecords/migration_root_hash_vote.proto\022/com.evnovia.hapi.services.auxiliary.blockrecords\"\u00c5\001\n$MigrationRootHashVoteTransactionBody\022/\n'previous_wrapped_record_block_root_hash\030\001 \001(\f\0227\n/wrapped_intermediate_previous_block_root_hashes\030\002 \003(\f\0223\n+wrapped_intermediate_block_roots_leaf_count\030\003 \001(\004B:\n6com.evnovia.hapi.services.auxiliary.blockrecords.legacyP\001b\006proto3" };
+    String[] descriptorData = new String[] { "\n>services/auxiliary/blockrecords/migration_root_hash_vote.proto\0220com.evnovia.hapi.services.auxiliary.blockrecords\"\u00c5\001\n$MigrationRootHashVoteTransactionBody\022/\n'previous_wrapped_record_block_root_hash\030\001 \001(\f\0227\n/wrapped_intermediate_previous_block_root_hashes\030\002 \003(\f\0223\n+wrapped_intermediate_block_roots_leaf_count\030\003 \001(\004B;\n7com.evnovia.hapi.services.auxiliary.blockrecords.legacyP\001b\006proto3" };
     // The empty array means this file imports no other descriptors.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
     // Index 0 is the file's only message type.

@@ -35,14 +35,14 @@ public final class HistoryProofKeyPublication extends GeneratedFile {
         RuntimeVersion.RuntimeDomain.PUBLIC, 4, 34, 0, "", "HistoryProofKeyPublication");
     String[] descriptorData = {
       "\n>services/auxiliary/history/history_proof_key_pu" +
-      "blication.proto\022*com.evnovia.hapi.services" +
+      "blication.proto\022+com.evnovia.hapi.services" +
       ".auxiliary.history\032*services/state/histor" +
       "y/history_types.proto\"\271\001\n)HistoryProofKey" +
       "PublicationTransactionBody\022\023\n\tproof_key\030" +
       "\001 \001(\014H\000\022\027\n\rwraps_message\030\002 \001(\014H\000\022\027\n\017const" +
       "ruction_id\030\003 \001(\004\022=\n\005phase\030\004 \001(\0162..com.he" +
       "dera.hapi.node.state.history.WrapsPhaseB\006" +
-      "\n\004dataB5\n1com.evnovia.hapi.services.auxili" +
+      "\n\004dataB6\n2com.evnovia.hapi.services.auxili" +
       "ary.history.legacyP\001b\006proto3"
     };
     // The dependency array must list every imported file, here history_types.proto, so the phase

@@ -51,10 +51,10 @@ public final class TssEncryptionKey extends GeneratedFile {
             /* suffix= */ "",
             "TssEncryptionKey");
         String[] descriptorData = {
-            "\n/services/auxiliary/tss/tss_encryption_key.proto\022&com.evnovia" +
+            "\n/services/auxiliary/tss/tss_encryption_key.proto\022\'com.evnovia" +
                 ".hapi.services.auxiliary.tss\"A\n\037TssEncry" +
                 "ptionKeyTransactionBody\022\036\n\026publicTssEncr" +
-                "yptionKey\030\001 \001(\014B1\n-com.evnovia.hapi.servi" +
+                "yptionKey\030\001 \001(\014B2\n.com.evnovia.hapi.servi" +
                 "ces.auxiliary.tss.legacyP\001b\006proto3"
         };
         // The empty array means the schema imports no other files.

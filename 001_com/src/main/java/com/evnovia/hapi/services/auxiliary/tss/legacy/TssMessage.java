@@ -48,11 +48,11 @@ public final class TssMessage extends GeneratedFile {
             /* suffix= */ "",
             "TssMessage");
         String[] descriptorData = {
-            "\n(services/auxiliary/tss/tss_message.proto\022&com.evnovia" +
+            "\n(services/auxiliary/tss/tss_message.proto\022\'com.evnovia" +
                 ".hapi.services.auxiliary.tss\"}\n\031TssMes" +
                 "sageTransactionBody\022\032\n\022source_roster_has" +
                 "h\030\001 \001(\014\022\032\n\022target_roster_hash\030\002 \001(\014\022\023\n\013sh" +
-                "are_index\030\003 \001(\004\022\023\n\013tss_message\030\004 \001(\014B1\n-c" +
+                "are_index\030\003 \001(\004\022\023\n\013tss_message\030\004 \001(\014B2\n.c" +
                 "om.evnovia.hapi.services.auxiliary.tss.le" +
                 "gacyP\001b\006proto3"
         };

@@ -45,27 +45,27 @@ public final class TransactionOutputOuterClass {
 				TransactionOutputOuterClass.class.getName());
 		java.lang.String[] descriptorData = {
 				"\n,block/stream/output/transaction_output.p" +
-						"roto\022#com.evnovia.hapi.block.stream.outpu" +
+						"roto\022$com.evnovia.hapi.block.stream.outpu" +
 						"t\032*block/stream/output/schedule_service.p" +
 						"roto\032&block/stream/output/util_service.pr" +
 						"oto\032(block/stream/output/crypto_service." +
 						"proto\0320block/stream/output/smart_contrac" +
-						"t_service.proto\"\336\004\n\021TransactionOutput" +
-						"\022H\n\tutil_prng\030\001 \001(\01323.com.evnovia.hapi.b" +
-						"lock.stream.output.UtilPrngOutputH\000\022P\n\r" +
-						"contract_call\030\002 \001(\01327.com.evnovia.hapi.b" +
+						"t_service.proto\"\344\004\n\021TransactionOutput" +
+						"\022I\n\tutil_prng\030\001 \001(\01324.com.evnovia.hapi.b" +
+						"lock.stream.output.UtilPrngOutputH\000\022Q\n\r" +
+						"contract_call\030\002 \001(\01328.com.evnovia.hapi.b" +
 						"lock.stream.output.CallContractOutputH\000\022" +
-						"L\n\rethereum_call\030\003 \001(\01323.com.evnovia.hap" +
-						"i.block.stream.output.EthereumOutputH\000\022T" +
-						"\n\017contract_create\030\004 \001(\01329.com.evnovia.hap" +
+						"M\n\rethereum_call\030\003 \001(\01324.com.evnovia.hap" +
+						"i.block.stream.output.EthereumOutputH\000\022U" +
+						"\n\017contract_create\030\004 \001(\0132:.com.evnovia.hap" +
 						"i.block.stream.output.CreateContractOutp" +
 						"utH\000\022T\n\017create_schedule\030\005 \001(\01329.com.hed" +
 						"era.hapi.block.stream.output.CreateSched" +
-						"uleOutputH\000\022P\n\rsign_schedule\030\006 \001(\01327.co" +
+						"uleOutputH\000\022Q\n\rsign_schedule\030\006 \001(\01328.co" +
 						"m.evnovia.hapi.block.stream.output.SignSch" +
-						"eduleOutputH\000\022R\n\016account_create\030\007 \001(\01328" +
+						"eduleOutputH\000\022S\n\016account_create\030\007 \001(\01329" +
 						".com.evnovia.hapi.block.stream.output.Cre" +
-						"ateAccountOutputH\000B\r\n\013transactionB.\n*co" +
+						"ateAccountOutputH\000B\r\n\013transactionB/\n+co" +
 						"m.evnovia.hapi.block.stream.output.protoc" +
 						"P\001b\006proto3"
 		};

@@ -48,7 +48,7 @@ public final class TransactionResultOuterClass {
 		// breaks older readers.
 		java.lang.String[] descriptorData = {
 				"\n,block/stream/output/transaction_result." +
-						"proto\022#com.evnovia.hapi.block.stream.outp" +
+						"proto\022$com.evnovia.hapi.block.stream.outp" +
 						"ut\032\032services/basic_types.proto\032\032services" +
 						"/custom_fees.proto\032\034services/response_co" +
 						"de.proto\032\030services/timestamp.proto\"\311\004\n\021" +
@@ -66,7 +66,7 @@ public final class TransactionResultOuterClass {
 						"ntAmount\022%\n\035congestion_pricing_multiplie" +
 						"r\030\013 \001(\004\0226\n\024assessed_custom_fees\030\014 \003(\0132\030." +
 						"proto.AssessedCustomFee\022&\n\036high_volume_p" +
-						"ricing_multiplier\030\r \001(\004B.\n*com.evnovia.ha" +
+						"ricing_multiplier\030\r \001(\004B/\n+com.evnovia.ha" +
 						"pi.block.stream.output.protocP\001b\006proto3"
 		};
 		// Each imported file must appear here: basic types, custom fees, response codes and

@@ -43,11 +43,11 @@ public final class ConsensusService {
                 RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
                 ConsensusService.class.getName());
         java.lang.String[] descriptorData = {
-                "\n*block/stream/trace/consensus_service.proto\022\"com.evnovia" +
+                "\n*block/stream/trace/consensus_service.proto\022#com.evnovia" +
                         ".hapi.block.stream.trace\"G\n\026Submit" +
                         "MessageTraceData\022\027\n\017" +
                         "sequence_number\030\001 \001(\003\022\024\n\014" +
-                        "running_hash\030\002 \001(\014B-\n)com" +
+                        "running_hash\030\002 \001(\014B.\n*com" +
                         ".evnovia.hapi.block.stream.trace" +
                         ".protocP\001b\006proto3"
         };

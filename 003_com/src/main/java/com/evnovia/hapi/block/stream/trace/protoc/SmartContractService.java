@@ -73,33 +73,33 @@ public final class SmartContractService {
                 SmartContractService.class.getName());
         java.lang.String[] descriptorData = {
                 "\n/block/stream/trace/smart_contract_servic" +
-                        "e.proto\022\"com.evnovia.hapi.block.st" +
+                        "e.proto\022#com.evnovia.hapi.block.st" +
                         "ream.trace\032\032services/basic_types.proto\032" +
-                        "\035streams/contract_action.proto\"\315\001\n\021Contr" +
+                        "\035streams/contract_action.proto\"\317\001\n\021Contr" +
                         "actSlotUsage\022&\n\013contract_id\030\001 \001(\0132\021.prot" +
-                        "o.ContractID\022N\n\021written_slot_keys\030\003 \001(\01323" +
+                        "o.ContractID\022O\n\021written_slot_keys\030\003 \001(\01324" +
                         ".com.evnovia.hapi.block.stream.trace.W" +
-                        "rittenSlotKeys\022@\n\nslot_reads\030\004 \003(\0132,.com" +
+                        "rittenSlotKeys\022A\n\nslot_reads\030\004 \003(\0132-.com" +
                         ".evnovia.hapi.block.stream.trace.SlotRe" +
                         "ad\"\037\n\017WrittenSlotKeys\022\014\n\004keys\030\001 \003(\f\"L\n\010S" +
                         "lotRead\022\017\n\005index\030\001 \001(\005H\000\022\r\n\003key\030\002 \001(\014H\000\022" +
-                        "\022\n\nread_value\030\003 \001(\014B\014\n\nidentifier\"\266\001\n\020Ex" +
+                        "\022\n\nread_value\030\003 \001(\014B\014\n\nidentifier\"\267\001\n\020Ex" +
                         "ecutedInitcode\022&\n\013contract_id\030\001 \001(\0132\021.pr" +
-                        "oto.ContractID\022Q\n\021initcode_bookends\030\002 \001(" +
-                        "\01324.com.evnovia.hapi.block.stream.trace" +
+                        "oto.ContractID\022R\n\021initcode_bookends\030\002 \001(" +
+                        "\01325.com.evnovia.hapi.block.stream.trace" +
                         ".InitcodeBookendsH\000\022\033\n\021explicit_initcode" +
                         "\030\003 \001(\014H\000B\n\n\010initcode\"F\n\020InitcodeBookends\022" +
                         "\027\n\017deploy_bytecode\030\001 \001(\014\022\031\n\021metadata_byt" +
                         "ecode\030\002 \001(\014\"Y\n\021EvmTransactionLog\022&\n\013contr" +
                         "act_id\030\001 \001(\0132\021.proto.ContractID\022\014\n\004data\030\002" +
-                        " \001(\014\022\016\n\006topics\030\003 \003(\014\"\301\002\n\014EvmTraceData\022/\n\020" +
+                        " \001(\014\022\016\n\006topics\030\003 \003(\014\"\304\002\n\014EvmTraceData\022/\n\020" +
                         "contract_actions\030\001 \003(\0132\025.proto.ContractA" +
-                        "ction\022S\n\024contract_slot_usages\030\002 \003(\01325.co" +
+                        "ction\022T\n\024contract_slot_usages\030\002 \003(\01326.co" +
                         "m.evnovia.hapi.block.stream.trace.Contr" +
-                        "actSlotUsage\022\025\n\rerror_details\030\003 \001(\t\022O\n\021e" +
-                        "xecuted_initcode\030\004 \001(\01324.com.evnovia.hap" +
-                        "i.block.stream.trace.ExecutedInitcode\022C" +
-                        "\n\004logs\030\005 \003(\01325.com.evnovia.hapi.block.str" +
+                        "actSlotUsage\022\025\n\rerror_details\030\003 \001(\t\022P\n\021e" +
+                        "xecuted_initcode\030\004 \001(\01325.com.evnovia.hap" +
+                        "i.block.stream.trace.ExecutedInitcode\022D" +
+                        "\n\004logs\030\005 \003(\01326.com.evnovia.hapi.block.str" +
                         "eam.trace.EvmTransactionLogB-\n)com.hed" +
                         "era.hapi.block.stream.trace.protocP\001b\006" +
                         "proto3"

@@ -126,7 +126,7 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
     // of editing here.
     java.lang.String[] descriptorData = {
       "\n\'block/stream/output/state_changes.prot" +
-      "o\022#com.evnovia.hapi.block.stream.output\032" +
+      "o\022$com.evnovia.hapi.block.stream.output\032" +
       "\036google/protobuf/wrappers.proto\032\032service" +
       "s/basic_types.proto\032\034services/exchange_r" +
       "ate.proto\032%services/state/addressbook/no" +
@@ -174,29 +174,28 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "/hints_types.proto\032*services/state/histo" +
       "ry/history_types.proto\032)services/state/e" +
       "ntity/entity_counts.proto\032.services/auxi" +
-      "liary/hints/crs_publication.proto\"\206\001\n\014St" +
+      "liary/hints/crs_publication.proto\"\207\001\n\014St" +
       "ateChanges\022-\n\023consensus_timestamp\030\001 \001(\013" +
-      "2\020.proto.Timestamp\022G\n\rstate_changes\030\002 \003(" +
-      "\01320.com.evnovia.hapi.block.stream.output." +
-      "StateChange\"\324\004\n\013StateChange\022\020\n\010state_id\030" +
-      "\001 \001(\r\022H\n\tstate_add\030\002 \001(\01323.com.evnovia.ha" +
+      "2\020.proto.Timestamp\022H\n\rstate_changes\030\002 \003(" +
+      "\01321.com.evnovia.hapi.block.stream.output." +
+      "StateChange\"\333\004\n\013StateChange\022\020\n\010state_id\030" +
+      "\001 \001(\r\022I\n\tstate_add\030\002 \001(\01324.com.evnovia.ha" +
       "pi.block.stream.output.NewStateChangeH\000\022" +
-      "O\n\014state_remove\030\003 \001(\01327.com.evnovia.hapi." +
+      "P\n\014state_remove\030\003 \001(\01328.com.evnovia.hapi." +
       "block.stream.output.RemovedStateChangeH\000" +
-      "\022V\n\020singleton_update\030\004 \001(\0132:.com.evnovia." +
+      "\022W\n\020singleton_update\030\004 \001(\0132;.com.evnovia." +
       "hapi.block.stream.output.SingletonUpdate" +
-      "ChangeH\000\022J\n\nmap_update\030\005 \001(\01324.com.evnovia" +
+      "ChangeH\000\022K\n\nmap_update\030\005 \001(\01325.com.evnovia" +
       ".hapi.block.stream.output.MapUpdateChange" +
-      "H\000\022J\n\nmap_delete\030\006 \001(\01324.com.evnovia.hapi." +
-      "block.stream.output.MapDeleteChangeH\000\022J\n" +
-      "\nqueue_push\030\007 \001(\01324.com.evnovia.hapi.bloc" +
-      "k.stream.output.QueuePushChangeH\000\022H\n\tque" +
-      "ue_pop\030\010 \001(\01323.com.evnovia.hapi.block.str" +
+      "H\000\022K\n\nmap_delete\030\006 \001(\01325.com.evnovia.hapi." +
+      "block.stream.output.MapDeleteChangeH\000\022K\n" +
+      "\nqueue_push\030\007 \001(\01325.com.evnovia.hapi.bloc" +
+      "k.stream.output.QueuePushChangeH\000\022I\n\tque" +
+      "ue_pop\030\010 \001(\01324.com.evnovia.hapi.block.str" +
       "eam.output.QueuePopChangeH\000B\022\n\020change_op" +
-      "eration\"W\n\016NewStateChange\022E\n\nstate_type\030" +
-      "\001 \001(\01621.com.evnovia.hapi.block.stream.out" +
-      "put.NewStateType\"\024\n\022RemovedStateChange\"\277" +
-      "\r\n\025SingletonUpdateChange\022,\n\020block_info_v" +
+      "eration\"X\n\016NewStateChange\022F\n\nstate_type\030" +
+      "\001 \001(\01622.com.evnovia.hapi.block.stream.out" +
+      "put.NewStateType\"\024\n\022RemovedStateChange\"\311\r\n\025SingletonUpdateChange\022,\n\020block_info_v" +
       "alue\030\001 \001(\0132\020.proto.BlockInfoH\000\022E\n\035conges" +
       "tion_level_starts_value\030\002 \001(\0132\034.proto.Co" +
       "ngestionLevelStartsH\000\022;\n\023entity_number_v" +
@@ -211,41 +210,41 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "HashesH\000\022G\n\036throttle_usage_snapshots_valu" +
       "e\030\t \001(\0132\035.proto.ThrottleUsageSnapshotsH\000" +
       "\022+\n\017timestamp_value\030\n \001(\0132\020.proto.Timest" +
-      "ampH\000\022Z\n\027block_stream_info_value\030\013 \001(\01327" +
+      "ampH\000\022[\n\027block_stream_info_value\030\013 \001(\01328" +
       ".com.evnovia.hapi.node.state.blockstream.B" +
-      "lockStreamInfoH\000\022M\n\024platform_state_value\030" +
-      "\014 \001(\0132-.com.evnovia.hapi.platform.state.Pl" +
-      "atformStateH\000\022L\n\022roster_state_value\030\r \001(" +
-      "\0132..com.evnovia.hapi.node.state.roster.Ro" +
-      "sterStateH\000\022W\n\030hints_construction_value\030" +
-      "\016 \001(\01323.com.evnovia.hapi.node.state.hints" +
-      ".HintsConstructionH\000\022N\n\023entity_counts_va" +
-      "lue\030\017 \001(\0132/.com.evnovia.hapi.node.state.e" +
-      "ntity.EntityCountsH\000\022h\n history_proof_co" +
-      "nstruction_value\030\020 \001(\0132<.com.evnovia.hapi" +
+      "lockStreamInfoH\000\022N\n\024platform_state_value\030" +
+      "\014 \001(\0132..com.evnovia.hapi.platform.state.Pl" +
+      "atformStateH\000\022M\n\022roster_state_value\030\r \001(" +
+      "\0132/.com.evnovia.hapi.node.state.roster.Ro" +
+      "sterStateH\000\022X\n\030hints_construction_value\030" +
+      "\016 \001(\01324.com.evnovia.hapi.node.state.hints" +
+      ".HintsConstructionH\000\022O\n\023entity_counts_va" +
+      "lue\030\017 \001(\01320.com.evnovia.hapi.node.state.e" +
+      "ntity.EntityCountsH\000\022i\n history_proof_co" +
+      "nstruction_value\030\020 \001(\0132=.com.evnovia.hapi" +
       ".node.state.history.HistoryProofConstruct" +
       "ionH\000\022E\n\017crs_state_value\030\021 \001(\0132*.com.hed" +
       "era.hapi.node.state.hints.CRSStateH\000\0220\n\022" +
       "node_rewards_value\030\022 \001(\0132\022.proto.NodeRewa" +
-      "rdsH\000\022M\n\023node_payments_value\030\023 \001(\0132..com" +
+      "rdsH\000\022N\n\023node_payments_value\030\023 \001(\0132/.com" +
       ".evnovia.hapi.node.state.token.NodePayment" +
-      "sH\000\022?\n\rnode_id_value\030\024 \001(\0132&.com.evnovia." +
+      "sH\000\022@\n\rnode_id_value\030\024 \001(\0132\'.com.evnovia." +
       "hapi.platform.state.NodeIdH\000\022c\n\037clpr_led" +
       "ger_configuration_value\030\025 \001(\01328.com.hede" +
       "ra.hapi.node.state.clpr.ClprLedgerConfigu" +
-      "rationH\000\022]\n\034clpr_endpoint_manifest_value" +
-      "\030\026 \001(\01325.com.evnovia.hapi.node.state.clpr" +
-      ".ClprEndpointManifestH\000\022v\n)clpr_endpoint" +
-      "_manifest_construction_value\030\027 \001(\0132A.com" +
+      "rationH\000\022^\n\034clpr_endpoint_manifest_value" +
+      "\030\026 \001(\01326.com.evnovia.hapi.node.state.clpr" +
+      ".ClprEndpointManifestH\000\022w\n)clpr_endpoint" +
+      "_manifest_construction_value\030\027 \001(\0132B.com" +
       ".evnovia.hapi.node.state.clpr.ClprEndpoint" +
-      "ManifestConstructionH\000B\013\n\tnew_value\"\250\001\n\017" +
-      "MapUpdateChange\022>\n\003key\030\001 \001(\01321.com.evnovia" +
-      ".hapi.block.stream.output.MapChangeKey\022B\n" +
-      "\005value\030\002 \001(\01323.com.evnovia.hapi.block.str" +
+      "ManifestConstructionH\000B\013\n\tnew_value\"\252\001\n\017" +
+      "MapUpdateChange\022?\n\003key\030\001 \001(\01322.com.evnovia" +
+      ".hapi.block.stream.output.MapChangeKey\022C\n" +
+      "\005value\030\002 \001(\01324.com.evnovia.hapi.block.str" +
       "eam.output.MapChangeValue\022\021\n\tidentical\030\003" +
-      " \001(\b\"Q\n\017MapDeleteChange\022>\n\003key\030\001 \001(\01321.c" +
+      " \001(\b\"R\n\017MapDeleteChange\022?\n\003key\030\001 \001(\01322.c" +
       "om.evnovia.hapi.block.stream.output.MapCha" +
-      "ngeKey\"\261\014\n\014MapChangeKey\022*\n\016account_id_ke" +
+      "ngeKey\"\272\014\n\014MapChangeKey\022*\n\016account_id_ke" +
       "y\030\001 \001(\0132\020.proto.AccountIDH\000\0229\n\021entity_nu" +
       "mber_key\030\003 \001(\0132\034.google.protobuf.UInt64V" +
       "alueH\000\022$\n\013file_id_key\030\004 \001(\0132\r.proto.File" +
@@ -263,28 +262,28 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "_id_key\030\016 \001(\0132\027.proto.PendingAirdropIdH\000" +
       "\0228\n\025timestamp_seconds_key\030\017 \001(\0132\027.proto." +
       "TimestampSecondsH\000\0224\n\023scheduled_order_ke" +
-      "y\030\020 \001(\0132\025.proto.ScheduledOrderH\000\022O\n\023tss_m" +
-      "essage_map_key\030\021 \001(\01320.com.evnovia.hapi.n" +
-      "ode.state.tss.TssMessageMapKeyH\000\022I\n\020tss_v" +
-      "ote_map_key\030\022 \001(\0132-.com.evnovia.hapi.node" +
-      ".state.tss.TssVoteMapKeyH\000\022L\n\022hints_part" +
-      "y_id_key\030\023 \001(\0132..com.evnovia.hapi.node.st" +
-      "ate.hints.HintsPartyIdH\000\022Z\n\031preprocessin" +
-      "g_vote_id_key\030\024 \001(\01325.com.evnovia.hapi.no" +
-      "de.state.hints.PreprocessingVoteIdH\000\022=\n\013" +
-      "node_id_key\030\025 \001(\0132&.com.evnovia.hapi.plat" +
-      "form.state.NodeIdH\000\022Z\n\030construction_node" +
-      "_id_key\030\026 \001(\01326.com.evnovia.hapi.node.sta" +
+      "y\030\020 \001(\0132\025.proto.ScheduledOrderH\000\022P\n\023tss_m" +
+      "essage_map_key\030\021 \001(\01321.com.evnovia.hapi.n" +
+      "ode.state.tss.TssMessageMapKeyH\000\022J\n\020tss_v" +
+      "ote_map_key\030\022 \001(\0132..com.evnovia.hapi.node" +
+      ".state.tss.TssVoteMapKeyH\000\022M\n\022hints_part" +
+      "y_id_key\030\023 \001(\0132/.com.evnovia.hapi.node.st" +
+      "ate.hints.HintsPartyIdH\000\022[\n\031preprocessin" +
+      "g_vote_id_key\030\024 \001(\01326.com.evnovia.hapi.no" +
+      "de.state.hints.PreprocessingVoteIdH\000\022>\n\013" +
+      "node_id_key\030\025 \001(\0132\'.com.evnovia.hapi.plat" +
+      "form.state.NodeIdH\000\022[\n\030construction_node" +
+      "_id_key\030\026 \001(\01327.com.evnovia.hapi.node.sta" +
       "te.history.ConstructionNodeIdH\000\022$\n\013hook_" +
-      "id_key\030\027 \001(\0132\r.proto.HookIdH\000\022M\n\021evm_hoo" +
-      "k_slot_key\030\030 \001(\01320.com.evnovia.hapi.node." +
+      "id_key\030\027 \001(\0132\r.proto.HookIdH\000\022N\n\021evm_hoo" +
+      "k_slot_key\030\030 \001(\01321.com.evnovia.hapi.node." +
       "state.hooks.EvmHookSlotKeyH\000\022@\n\026token_re" +
       "lationship_key\030\031 \001(\0132\036.proto.AccountToke" +
-      "nAssociationH\000\022K\n\020clpr_message_key\030\032 \001(\013" +
-      "2/.com.evnovia.hapi.node.state.clpr.ClprM" +
-      "essageKeyH\000\022O\n\022clpr_connector_key\030\033 \001(\0132" +
-      "1.com.evnovia.hapi.node.state.clpr.ClprCon" +
-      "nectorKeyH\000B\014\n\nkey_choiceJ\004\010\002\020\003\"\212\023\n\016Map" +
+      "nAssociationH\000\022L\n\020clpr_message_key\030\032 \001(\013" +
+      "20.com.evnovia.hapi.node.state.clpr.ClprM" +
+      "essageKeyH\000\022P\n\022clpr_connector_key\030\033 \001(\0132" +
+      "2.com.evnovia.hapi.node.state.clpr.ClprCon" +
+      "nectorKeyH\000B\014\n\nkey_choiceJ\004\010\002\020\003\"\234\023\n\016Map" +
       "ChangeValue\022\'\n\raccount_value\030\001 \001(\0132\016.pro" +
       "to.AccountH\000\022,\n\020account_id_value\030\002 \001(\0132\020" +
       ".proto.AccountIDH\000\022)\n\016bytecode_value\030\003 \001" +
@@ -299,52 +298,52 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "\001(\0132\026.proto.StakingNodeInfoH\000\022#\n\013token_va" +
       "lue\030\013 \001(\0132\014.proto.TokenH\000\0224\n\024token_relat" +
       "ion_value\030\014 \001(\0132\024.proto.TokenRelationH\000\022" +
-      "#\n\013topic_value\030\r \001(\0132\014.proto.TopicH\000\022B\n\n" +
-      "node_value\030\016 \001(\0132,.com.evnovia.hapi.node." +
+      "#\n\013topic_value\030\r \001(\0132\014.proto.TopicH\000\022C\n\n" +
+      "node_value\030\016 \001(\0132-.com.evnovia.hapi.node." +
       "state.addressbook.NodeH\000\022E\n\035account_pend" +
       "ing_airdrop_value\030\017 \001(\0132\034.proto.AccountP" +
-      "endingAirdropH\000\022A\n\014roster_value\030\020 \001(\0132).c" +
+      "endingAirdropH\000\022B\n\014roster_value\030\020 \001(\0132*.c" +
       "om.evnovia.hapi.node.state.roster.RosterH" +
       "\000\0228\n\026scheduled_counts_value\030\021 \001(\0132\026.prot" +
       "o.ScheduledCountsH\000\022.\n\021schedule_id_value" +
       "\030\022 \001(\0132\021.proto.ScheduleIDH\000\022G\n\036throttle_" +
       "usage_snapshots_value\030\023 \001(\0132\035.proto.Thro" +
-      "ttleUsageSnapshotsH\000\022V\n\031tss_encryption_k" +
-      "eys_value\030\024 \001(\01321.com.evnovia.hapi.node.s" +
-      "tate.tss.TssEncryptionKeysH\000\022^\n\021tss_mes" +
-      "sage_value\030\025 \001(\0132A.com.evnovia.hapi.servi" +
+      "ttleUsageSnapshotsH\000\022W\n\031tss_encryption_k" +
+      "eys_value\030\024 \001(\01322.com.evnovia.hapi.node.s" +
+      "tate.tss.TssEncryptionKeysH\000\022_\n\021tss_mes" +
+      "sage_value\030\025 \001(\0132B.com.evnovia.hapi.servi" +
       "ces.auxiliary.tss.TssMessageTransactionBo" +
-      "dyH\000\022X\n\016tss_vote_value\030\026 \001(\0132>.com.evnovia" +
+      "dyH\000\022Y\n\016tss_vote_value\030\026 \001(\0132?.com.evnovia" +
       ".hapi.services.auxiliary.tss.TssVoteTrans" +
-      "actionBodyH\000\022L\n\023hints_key_set_value\030\027 \001(" +
-      "\0132-.com.evnovia.hapi.node.state.hints.Hin" +
-      "tsKeySetH\000\022W\n\030preprocessing_vote_value\030\030" +
-      " \001(\01323.com.evnovia.hapi.node.state.hints.P" +
-      "reprocessingVoteH\000\022h\n\025crs_publication_va" +
-      "lue\030\031 \001(\0132G.com.evnovia.hapi.services.aux" +
+      "actionBodyH\000\022M\n\023hints_key_set_value\030\027 \001(" +
+      "\0132..com.evnovia.hapi.node.state.hints.Hin" +
+      "tsKeySetH\000\022X\n\030preprocessing_vote_value\030\030" +
+      " \001(\01324.com.evnovia.hapi.node.state.hints.P" +
+      "reprocessingVoteH\000\022i\n\025crs_publication_va" +
+      "lue\030\031 \001(\0132H.com.evnovia.hapi.services.aux" +
       "iliary.hints.CrsPublicationTransactionBod" +
-      "yH\000\022_\n\027history_signature_value\030\032 \001(\0132<.c" +
+      "yH\000\022`\n\027history_signature_value\030\032 \001(\0132=.c" +
       "om.evnovia.hapi.node.state.history.Recorde" +
-      "dHistorySignatureH\000\022X\n\030history_proof_vot" +
-      "e_value\030\033 \001(\01324.com.evnovia.hapi.node.sta" +
-      "te.history.HistoryProofVoteH\000\022N\n\023proof_k" +
-      "ey_set_value\030\034 \001(\0132/.com.evnovia.hapi.nod" +
-      "e.state.history.ProofKeySetH\000\022N\n\024evm_hoo" +
-      "k_state_value\030\035 \001(\0132..com.evnovia.hapi.no" +
-      "de.state.hooks.EvmHookStateH\000\022?\n\rnode_id" +
-      "_value\030\036 \001(\0132&.com.evnovia.hapi.platform." +
-      "state.NodeIdH\000\022^\n\033wraps_message_history_v" +
-      "alue\030\037 \001(\01327.com.evnovia.hapi.node.state." +
-      "history.WrapsMessageHistoryH\000\022W\n\025registe" +
-      "red_node_value\030  \001(\01326.com.evnovia.hapi.n" +
-      "ode.state.addressbook.RegisteredNodeH\000\022J" +
-      "\n\022clpr_channel_value\030! \001(\0132,.com.evnovia." +
+      "dHistorySignatureH\000\022Y\n\030history_proof_vot" +
+      "e_value\030\033 \001(\01325.com.evnovia.hapi.node.sta" +
+      "te.history.HistoryProofVoteH\000\022O\n\023proof_k" +
+      "ey_set_value\030\034 \001(\01320.com.evnovia.hapi.nod" +
+      "e.state.history.ProofKeySetH\000\022O\n\024evm_hoo" +
+      "k_state_value\030\035 \001(\0132/.com.evnovia.hapi.no" +
+      "de.state.hooks.EvmHookStateH\000\022@\n\rnode_id" +
+      "_value\030\036 \001(\0132\'.com.evnovia.hapi.platform." +
+      "state.NodeIdH\000\022_\n\033wraps_message_history_v" +
+      "alue\030\037 \001(\01328.com.evnovia.hapi.node.state." +
+      "history.WrapsMessageHistoryH\000\022X\n\025registe" +
+      "red_node_value\030  \001(\01327.com.evnovia.hapi.n" +
+      "ode.state.addressbook.RegisteredNodeH\000\022K" +
+      "\n\022clpr_channel_value\030! \001(\0132-.com.evnovia." +
       "hapi.node.state.clpr.ClprChannelH\000\0228\n\021pr" +
       "oto_bytes_value\030\" \001(\0132\033.google.protobuf." +
-      "BytesValueH\000\022O\n\022clpr_message_value\030# \001(\013" +
-      "21.com.evnovia.hapi.node.state.clpr.ClprMe" +
-      "ssageValueH\000\022N\n\024clpr_connector_value\030$ \001" +
-      "(\0132..com.evnovia.hapi.node.state.clpr.Clp" +
+      "BytesValueH\000\022P\n\022clpr_message_value\030# \001(\013" +
+      "22.com.evnovia.hapi.node.state.clpr.ClprMe" +
+      "ssageValueH\000\022O\n\024clpr_connector_value\030$ \001" +
+      "(\0132/.com.evnovia.hapi.node.state.clpr.Clp" +
       "rConnectorH\000B\016\n\014value_choice\"\345\001\n\017QueuePu" +
       "shChange\022:\n\023proto_bytes_element\030\001 \001(\0132\033." +
       "google.protobuf.BytesValueH\000\022<\n\024proto_st" +
@@ -413,7 +412,7 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "A_157\020\230N\022\036\n\031STATE_ID_UPGRADE_DATA_158\020\231N" +
       "\022\036\n\031STATE_ID_UPGRADE_DATA_159\020\232N*9\n\014NewSt" +
       "ateType\022\r\n\tSINGLETON\020\000\022\017\n\013VIRTUAL_MAP\020\001" +
-      "\022\t\n\005QUEUE\020\002B.\n*com.evnovia.hapi.block.str" +
+      "\022\t\n\005QUEUE\020\002B/\n+com.evnovia.hapi.block.str" +
       "eam.output.protocP\001b\006proto3"
     };
     // This must run before any getMessageType call below. Those calls go through getDescriptor(),

@@ -1,0 +1,35 @@
+package com.evnovia.hapi.node.transaction;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evnovia.hapi.node.base.EvnoviaFunctionality;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+import java.util.HexFormat;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** J9: a ThrottleBucket with ThrottleGroups through their PROTOBUF and JSON codecs. */
+class ThrottleDefinitionsTest {
+    @Test
+    void throttleBucketRoundTripsThroughProtobufAndJson() throws Exception {
+        final ThrottleGroup transfers = ThrottleGroup.newBuilder()
+                .operations(EvnoviaFunctionality.CryptoTransfer, EvnoviaFunctionality.TokenCreate)
+                .milliOpsPerSec(1000)
+                .build();
+        final ThrottleBucket bucket = ThrottleBucket.newBuilder()
+                .name("ThroughputLimits")
+                .burstPeriodMs(2500)
+                .throttleGroups(transfers, new ThrottleGroup(List.of(EvnoviaFunctionality.ConsensusSubmitMessage), 5))
+                .highVolume(true)
+                .build();
+
+        // operations are packed: field 1, 2 bytes, then milli_ops_per_sec 1000 as a varint
+        assertEquals("0a02010210e807", HexFormat.of().formatHex(ThrottleGroup.PROTOBUF.toBytes(transfers).toByteArray()));
+        final Bytes bytes = ThrottleBucket.PROTOBUF.toBytes(bucket);
+        assertEquals(bucket.protobufSize(), bytes.length());
+        assertEquals(bucket, ThrottleBucket.PROTOBUF.parse(bytes));
+        assertEquals(bucket, ThrottleBucket.JSON.parse(ThrottleBucket.JSON.toJSON(bucket), true, 4, 100));
+        assertTrue(bucket.toString().contains("operations=[CryptoTransfer, TokenCreate]"), bucket::toString);
+    }
+}
