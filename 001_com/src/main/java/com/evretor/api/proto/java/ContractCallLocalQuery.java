@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -28,12 +28,12 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code proto.ContractCallLocalQuery}
  */
 public final class ContractCallLocalQuery extends
-    GeneratedMessageV3 implements
+    GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:proto.ContractCallLocalQuery)
     ContractCallLocalQueryOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ContractCallLocalQuery.newBuilder() to construct.
-  private ContractCallLocalQuery(GeneratedMessageV3.Builder<?> builder) {
+  private ContractCallLocalQuery(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
   private ContractCallLocalQuery() {
@@ -442,39 +442,39 @@ private static final long serialVersionUID = 0L;
   }
   public static ContractCallLocalQuery parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static ContractCallLocalQuery parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ContractCallLocalQuery parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static ContractCallLocalQuery parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ContractCallLocalQuery parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static ContractCallLocalQuery parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code proto.ContractCallLocalQuery}
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:proto.ContractCallLocalQuery)
       ContractCallLocalQueryOrBuilder {
     public static final Descriptors.Descriptor

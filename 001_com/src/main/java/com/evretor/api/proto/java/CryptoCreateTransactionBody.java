@@ -48,6 +48,7 @@ private static final long serialVersionUID = 0L;
             com.evretor.api.proto.java.CryptoCreateTransactionBody.class, com.evretor.api.proto.java.CryptoCreateTransactionBody.Builder.class);
   }
 
+  private int bitField0_;
   /**
    * 0 means no member of the staked_id oneof is set. 15 or 16 gives the field number of the active
    * member.

@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -21,12 +21,12 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code proto.FeeComponents}
  */
 public  final class FeeComponents extends
-    GeneratedMessageV3 implements
+    GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:proto.FeeComponents)
     FeeComponentsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use FeeComponents.newBuilder() to construct.
-  private FeeComponents(GeneratedMessageV3.Builder<?> builder) {
+  private FeeComponents(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
   private FeeComponents() {
@@ -525,14 +525,14 @@ private static final long serialVersionUID = 0L;
   }
   public static FeeComponents parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static FeeComponents parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -541,27 +541,27 @@ private static final long serialVersionUID = 0L;
    */
   public static FeeComponents parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static FeeComponents parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FeeComponents parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static FeeComponents parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code proto.FeeComponents}
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:proto.FeeComponents)
       FeeComponentsOrBuilder {
     public static final Descriptors.Descriptor

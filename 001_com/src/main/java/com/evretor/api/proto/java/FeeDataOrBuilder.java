@@ -25,4 +25,8 @@ public abstract interface FeeDataOrBuilder
     public abstract FeeComponents getServicedata();
 
     public abstract FeeComponentsOrBuilder getServicedataOrBuilder();
+
+    public abstract int getSubTypeValue();
+
+    public abstract SubType getSubType();
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder {
+public final class FileID extends GeneratedMessage implements FileIDOrBuilder {
 
     private static final long serialVersionUID = 0L;
     public static final int SHARDNUM_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
     public static final int FILENUM_FIELD_NUMBER = 3;
     private long fileNum_;
 
-    private FileID(GeneratedMessageV3.Builder<?> builder) {
+    private FileID(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
@@ -104,7 +104,7 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BasicTypes.internal_static_proto_FileID_fieldAccessorTable.ensureFieldAccessorsInitialized(FileID.class, FileID.Builder.class);
     }
 
@@ -257,27 +257,27 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
     }
 
     public static FileID parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static FileID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FileID parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FileID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FileID parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static FileID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
     }
 
     @Override
-    protected FileID.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    protected FileID.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -329,7 +329,7 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
      * Mutable counterpart of FileID. buildPartial copies the three values into a new FileID, so
      * later setter calls do not change messages already built.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<FileID.Builder> implements FileIDOrBuilder {
+    public static final class Builder extends GeneratedMessage.Builder<FileID.Builder> implements FileIDOrBuilder {
 
         private long shardNum_;
         private long realmNum_;
@@ -340,7 +340,7 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return BasicTypes.internal_static_proto_FileID_fieldAccessorTable.ensureFieldAccessorsInitialized(FileID.class, FileID.Builder.class);
         }
 
@@ -348,7 +348,7 @@ public final class FileID extends GeneratedMessageV3 implements FileIDOrBuilder 
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.BuilderParent parent) {
+        private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }

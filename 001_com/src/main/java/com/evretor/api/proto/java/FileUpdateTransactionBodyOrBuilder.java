@@ -59,4 +59,19 @@ public interface FileUpdateTransactionBodyOrBuilder extends MessageOrBuilder {
     @return The contents.
      */
     ByteString getContents();
+
+    /**
+    <code>.google.protobuf.StringValue memo = 5;</code>
+    @return Whether the memo field is set.
+     */
+    boolean hasMemo();
+    /**
+    <code>.google.protobuf.StringValue memo = 5;</code>
+    @return The memo.
+     */
+    com.google.protobuf.StringValue getMemo();
+    /**
+    <code>.google.protobuf.StringValue memo = 5;</code>
+     */
+    com.google.protobuf.StringValueOrBuilder getMemoOrBuilder();
 }

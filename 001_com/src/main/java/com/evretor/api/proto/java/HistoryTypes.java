@@ -140,7 +140,7 @@ public final class HistoryTypes extends GeneratedFile {
       "tory.History\022T\n\024chain_of_trust_proof\030\003 \001" +
       "(\01326.com.evnovia.hapi.node.state.history." +
       "ChainOfTrustProof\022 \n\030uncompressed_wraps_" +
-      "proof\030\004 \001(\014\"\272\003\n\030HistoryProofConstruction" +
+      "proof\030\004 \001(\014\"\273\003\n\030HistoryProofConstruction" +
       "\022\027\n\017construction_id\030\001 \001(\004\022\032\n\022source_ros" +
       "ter_hash\030\002 \001(\014\022\032\n\022target_roster_hash\030\004 \001" +
       "(\014\0221\n\025grace_period_end_time\030\005 \001(\0132\020.prot" +
@@ -148,8 +148,8 @@ public final class HistoryTypes extends GeneratedFile {
       "(\0132\020.proto.TimestampH\000\022I\n\014target_proof\030\007" +
       " \001(\01321.com.evnovia.hapi.node.state.histor" +
       "y.HistoryProofH\000\022\030\n\016failure_reason\030\010 \001(\t" +
-      "H\000\022T\n\023wraps_signing_state\030\t \001(\01325.com.he" +
-      "dera.hapi.node.state.history.WrapsSignin" +
+      "H\000\022U\n\023wraps_signing_state\030\t \001(\01326.com.ev" +
+      "novia.hapi.node.state.history.WrapsSignin" +
       "gStateH\000\022\031\n\021wraps_retry_count\030\n \001(\rB\r\n\013p" +
       "roof_stateJ\004\b\003\020\004\"\204\001\n\021WrapsSigningState\022>" +
       "\n\005phase\030\001 \001(\0162/.com.evnovia.hapi.node.sta" +
@@ -164,10 +164,10 @@ public final class HistoryTypes extends GeneratedFile {
       "ate.history.History\022\021\n\tsignature\030\002 \001(\014\"\224\001\n\030RecordedHistorySignature\022&\n\014signing_t" +
       "ime\030\001 \001(\0132\020.proto.Timestamp\022P\n\021history_s" +
       "ignature\030\002 \001(\01325.com.evnovia.hapi.node.st" +
-      "ate.history.HistorySignature\"\221\001\n\023WrapsMe" +
+      "ate.history.HistorySignature\"\222\001\n\023WrapsMe" +
       "ssageDetails\022*\n\020publication_time\030\001 \001(\0132\020" +
-      ".proto.Timestamp\022=\n\005phase\030\002 \001(\0162..com.hed" +
-      "era.hapi.node.state.history.WrapsPhase\022\017" +
+      ".proto.Timestamp\022>\n\005phase\030\002 \001(\0162/.com.evn" +
+      "ovia.hapi.node.state.history.WrapsPhase\022\017" +
       "\n\007message\030\003 \001(\014\"a\n\023WrapsMessageHistory\022J\n" +
       "\010messages\030\001 \003(\01328.com.evnovia.hapi.node.s" +
       "tate.history.WrapsMessageDetails\"\230\001\n\021Cha" +

@@ -3,7 +3,7 @@ package com.evretor.api.proto.java;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code proto.Key}
  */
 public  final class Key extends
-    GeneratedMessageV3 implements
+    GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:proto.Key)
     KeyOrBuilder {
 /**
@@ -25,7 +25,7 @@ public  final class Key extends
  */
 private static final long serialVersionUID = 0L;
   // Use Key.newBuilder() to construct.
-  private Key(GeneratedMessageV3.Builder<?> builder) {
+  private Key(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
   private Key() {
@@ -283,9 +283,8 @@ private static final long serialVersionUID = 0L;
    *
    * <code>optional bytes ed25519 = 2;</code>
    */
+  public boolean hasEd25519() { return keyCase_ == 2; }
   public com.google.protobuf.ByteString getEd25519() {
-    // The bytes members have no has-method, so an unset value and an explicitly empty value look
-    // the same through this getter. Use getKeyCase to tell them apart.
     if (keyCase_ == 2) {
       return (com.google.protobuf.ByteString) key_;
     }
@@ -300,6 +299,7 @@ private static final long serialVersionUID = 0L;
    *
    * <code>optional bytes RSA_3072 = 3;</code>
    */
+  public boolean hasRSA3072() { return keyCase_ == 3; }
   public com.google.protobuf.ByteString getRSA3072() {
     if (keyCase_ == 3) {
       return (com.google.protobuf.ByteString) key_;
@@ -315,6 +315,7 @@ private static final long serialVersionUID = 0L;
    *
    * <code>optional bytes ECDSA_384 = 4;</code>
    */
+  public boolean hasECDSA384() { return keyCase_ == 4; }
   public com.google.protobuf.ByteString getECDSA384() {
     if (keyCase_ == 4) {
       return (com.google.protobuf.ByteString) key_;
@@ -616,14 +617,14 @@ private static final long serialVersionUID = 0L;
    */
   public static com.evretor.api.proto.java.Key parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static com.evretor.api.proto.java.Key parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -632,27 +633,27 @@ private static final long serialVersionUID = 0L;
    */
   public static com.evretor.api.proto.java.Key parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static com.evretor.api.proto.java.Key parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.evretor.api.proto.java.Key parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static com.evretor.api.proto.java.Key parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -685,7 +686,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code proto.Key}
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:proto.Key)
       com.evretor.api.proto.java.KeyOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -1116,6 +1117,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>optional bytes ed25519 = 2;</code>
      */
+    public boolean hasEd25519() { return keyCase_ == 2; }
     public com.google.protobuf.ByteString getEd25519() {
       if (keyCase_ == 2) {
         return (com.google.protobuf.ByteString) key_;
@@ -1164,6 +1166,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>optional bytes RSA_3072 = 3;</code>
      */
+    public boolean hasRSA3072() { return keyCase_ == 3; }
     public com.google.protobuf.ByteString getRSA3072() {
       if (keyCase_ == 3) {
         return (com.google.protobuf.ByteString) key_;
@@ -1211,6 +1214,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>optional bytes ECDSA_384 = 4;</code>
      */
+    public boolean hasECDSA384() { return keyCase_ == 4; }
     public com.google.protobuf.ByteString getECDSA384() {
       if (keyCase_ == 4) {
         return (com.google.protobuf.ByteString) key_;

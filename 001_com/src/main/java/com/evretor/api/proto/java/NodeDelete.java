@@ -38,6 +38,10 @@ public final class NodeDelete extends GeneratedFile {
         (ExtensionRegistryLite) registry);
   }
 
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {

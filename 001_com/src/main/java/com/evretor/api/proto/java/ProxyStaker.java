@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -19,12 +19,12 @@ import java.io.IOException;
  * Protobuf type {@code proto.ProxyStaker}
  */
 public  final class ProxyStaker extends
-    GeneratedMessageV3 implements
+    GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:proto.ProxyStaker)
     ProxyStakerOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ProxyStaker.newBuilder() to construct.
-  private ProxyStaker(GeneratedMessageV3.Builder<?> builder) {
+  private ProxyStaker(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
   private ProxyStaker() {
@@ -281,39 +281,39 @@ private static final long serialVersionUID = 0L;
   }
   public static com.evretor.api.proto.java.ProxyStaker parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static com.evretor.api.proto.java.ProxyStaker parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.evretor.api.proto.java.ProxyStaker parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static com.evretor.api.proto.java.ProxyStaker parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.evretor.api.proto.java.ProxyStaker parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
   public static com.evretor.api.proto.java.ProxyStaker parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3
+    return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -341,7 +341,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code proto.ProxyStaker}
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:proto.ProxyStaker)
       com.evretor.api.proto.java.ProxyStakerOrBuilder {
     public static final Descriptors.Descriptor

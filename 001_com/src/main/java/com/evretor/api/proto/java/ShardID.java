@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -21,12 +21,12 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code proto.ShardID}
  */
 public final class ShardID extends
-        GeneratedMessageV3 implements
+        GeneratedMessage implements
         ShardIDOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use ShardID.newBuilder() to construct.
-    private ShardID(GeneratedMessageV3.Builder<?> builder) {
+    private ShardID(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
@@ -105,7 +105,7 @@ public final class ShardID extends
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BasicTypes.internal_static_proto_ShardID_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -255,7 +255,7 @@ public final class ShardID extends
 
     public static ShardID parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseWithIOException(PARSER, input);
     }
 
@@ -263,13 +263,13 @@ public final class ShardID extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ShardID parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -277,14 +277,14 @@ public final class ShardID extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ShardID parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseWithIOException(PARSER, input);
     }
 
@@ -292,7 +292,7 @@ public final class ShardID extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -328,7 +328,7 @@ public final class ShardID extends
      * Protobuf type {@code proto.ShardID}
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
+            GeneratedMessage.Builder<Builder> implements
             ShardIDOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {

@@ -50,6 +50,7 @@ private static final long serialVersionUID = 0L;
                 com.evretor.api.proto.java.StakingInfo.class, com.evretor.api.proto.java.StakingInfo.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Oneof state: 0 means unset, 5 means stakedId_ holds an AccountID, and 6 means it holds a
      * boxed Long. Only these three numbers are ever stored, so every cast of stakedId_ is guarded

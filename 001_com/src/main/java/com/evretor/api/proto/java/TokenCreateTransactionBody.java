@@ -82,6 +82,7 @@ private static final long serialVersionUID = 0L;
             TokenCreateTransactionBody.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int NAME_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object name_ = "";

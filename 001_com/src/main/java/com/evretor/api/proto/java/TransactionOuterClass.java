@@ -151,7 +151,7 @@ public final class TransactionOuterClass extends GeneratedFile {
       "actionBodyB\002\030\001\022&\n\004sigs\030\002 \001(\0132\024.proto.Sig" +
       "natureListB\002\030\001\022\'\n\006sigMap\030\003 \001(\0132\023.proto.S" +
       "ignatureMapB\002\030\001\022\025\n\tbodyBytes\030\004 \001(\014B\002\030\001\022\036" +
-      "\n\026signedTransactionBytes\030\005 \001(\014\"\274+\n\017Trans" +
+      "\n\026signedTransactionBytes\030\005 \001(\014\"\275+\n\017Trans" +
       "actionBody\022+\n\rtransactionID\030\001 \001(\0132\024.prot" +
       "o.TransactionID\022\'\n\rnodeAccountID\030\002 \001(\0132\020" +
       ".proto.AccountID\022\026\n\016transactionFee\030\003 \001(\004" +
@@ -253,8 +253,8 @@ public final class TransactionOuterClass extends GeneratedFile {
       "tionBodyH\000\022n\n\025hints_key_publication\030C \001(\013" +
       "2M.com.evnovia.hapi.services.auxiliary.hin" +
       "ts.HintsKeyPublicationTransactionBodyH\000\022" +
-      "q\n\027hints_partial_signature\030D \001(\0132N.com.he" +
-      "dera.hapi.services.auxiliary.hints.HintsP" +
+      "r\n\027hints_partial_signature\030D \001(\0132O.com.evnovi" +
+      "a.hapi.services.auxiliary.hints.HintsP" +
       "artialSignatureTransactionBodyH\000\022t\n\027hist" +
       "ory_proof_signature\030E \001(\0132Q.com.evnovia.h" +
       "api.services.auxiliary.history.HistoryPro" +

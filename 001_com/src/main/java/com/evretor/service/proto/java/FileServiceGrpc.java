@@ -209,13 +209,13 @@ public final class FileServiceGrpc {
               io.grpc.MethodDescriptor.<com.evretor.api.proto.java.Transaction, com.evretor.api.proto.java.TransactionResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "proto.FileService", "adminDelete"))
+                  "proto.FileService", "systemDelete"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.evretor.api.proto.java.Transaction.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.evretor.api.proto.java.TransactionResponse.getDefaultInstance()))
-              .setSchemaDescriptor(new FileServiceMethodDescriptorSupplier("adminDelete"))
+              .setSchemaDescriptor(new FileServiceMethodDescriptorSupplier("systemDelete"))
               .build();
         }
       }
@@ -236,13 +236,13 @@ public final class FileServiceGrpc {
               io.grpc.MethodDescriptor.<com.evretor.api.proto.java.Transaction, com.evretor.api.proto.java.TransactionResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "proto.FileService", "adminUndelete"))
+                  "proto.FileService", "systemUndelete"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.evretor.api.proto.java.Transaction.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.evretor.api.proto.java.TransactionResponse.getDefaultInstance()))
-              .setSchemaDescriptor(new FileServiceMethodDescriptorSupplier("adminUndelete"))
+              .setSchemaDescriptor(new FileServiceMethodDescriptorSupplier("systemUndelete"))
               .build();
         }
       }

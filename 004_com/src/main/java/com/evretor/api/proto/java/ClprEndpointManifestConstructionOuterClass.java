@@ -40,15 +40,15 @@ public final class ClprEndpointManifestConstructionOuterClass extends com.google
 
     static {
         String[] descriptorData = {
-            "\n=services/state/clpr/clpr_endpoint_manifest_construction" + ".proto\u0012\u001fcom.hedera.h"
+            "\n=services/state/clpr/clpr_endpoint_manifest_construction" + ".proto\u0012 com.evnovia.h"
                 + "api.node.state.clpr\u001a\u0018services/times"
                 + "tamp.proto\u001a3services/state/clpr/clpr"
                 + "_ledger_configuration.proto\"[\n\u0017ClprEnd"
                 + "pointPublication\u0012@\n\bendpoint\u0018\u0001 \u0001"
                 + "(\u000b2..com.evnovia.hapi.node.state.clpr."
-                + "ClprEndpoint\"~\n\u001cClprEndpointPublicationE"
-                + "ntry\u0012\u000f\n\u0007node_id\u0018\u0001 \u0001(\u0004\u0012M\n\u000bpub"
-                + "lication\u0018\u0002 \u0001(\u000b28.com.hedera.hap"
+                + "ClprEndpoint\"\177\n\u001cClprEndpointPublicationE"
+                + "ntry\u0012\u000f\n\u0007node_id\u0018\u0001 \u0001(\u0004\u0012N\n\u000bpub"
+                + "lication\u0018\u0002 \u0001(\u000b29.com.evnovia.hap"
                 + "i.node.state.clpr.ClprEndpointPublicatio"
                 + "n\"\203\002\n ClprEndpointManifestConstruction"
                 + "\u0012\u0017\n\u000fconstruction_id\u0018\u0001 \u0001(\u0004\u0012\u0017\n\u000ft"

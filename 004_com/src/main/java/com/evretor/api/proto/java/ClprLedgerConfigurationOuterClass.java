@@ -74,9 +74,9 @@ public final class ClprLedgerConfigurationOuterClass extends com.google.protobuf
       "bytes\030\002 \001(\r\022\033\n\023max_gas_per_message\030\003 \001(\004" +
       "\022\027\n\017max_queue_depth\030\004 \001(\r\022\026\n\016max_sync_by" +
       "tes\030\005 \001(\004\022\033\n\023max_local_endpoints\030\006 \001(\r\022\032" +
-      "\n\022max_peer_endpoints\030\007 \001(\r\"\213\001\n\014ClprEndpo" +
-      "int\022N\n\020service_endpoint\030\001 \001(\01324.com.hede" +
-      "ra.hapi.node.state.clpr.ClprServiceEndpoi" +
+      "\n\022max_peer_endpoints\030\007 \001(\r\"\214\001\n\014ClprEndpo" +
+      "int\022O\n\020service_endpoint\030\001 \001(\01325.com.evno" +
+      "via.hapi.node.state.clpr.ClprServiceEndpoi" +
       "nt\022\027\n\017tls_certificate\030\002 \001(\014\022\022\n\naccount_i" +
       "d\030\003 \001(\014\"7\n\023ClprServiceEndpoint\022\022\n\nip_addr" +
       "ess\030\001 \001(\t\022\f\n\004port\030\002 \001(\rB&\n\"com.hederahas" +

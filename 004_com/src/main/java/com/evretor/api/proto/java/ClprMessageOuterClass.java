@@ -141,10 +141,10 @@ public final class ClprMessageOuterClass extends GeneratedFile {
       "\01329.com.evnovia.hapi.node.state.clpr.Clp" +
       "rLedgerConfiguration\";\n\023ClprRedactedMess" +
       "age\022\024\n\014message_hash\030\001 \001(\014\022\016\n\006sender\030\002 \001" +
-      "(\014\"\311\002\n\022ClprMessagePayload\022@\n\007message\030\001 \001(" +
+      "(\014\"\312\002\n\022ClprMessagePayload\022@\n\007message\030\001 \001(" +
       "\0132-.com.evnovia.hapi.node.state.clpr.Clpr" +
-      "MessageH\000\022J\n\rmessage_reply\030\002 \001(\01321.com.h" +
-      "edera.hapi.node.state.clpr.ClprMessageRe" +
+      "MessageH\000\022K\n\rmessage_reply\030\002 \001(\01322.com.e" +
+      "vnovia.hapi.node.state.clpr.ClprMessageRe" +
       "plyH\000\022G\n\007control\030\003 \001(\01324.com.evnovia.hapi" +
       ".node.state.clpr.ClprControlMessageH\000\022Q\n" +
       "\020redacted_message\030\004 \001(\01325.com.evnovia.hap" +

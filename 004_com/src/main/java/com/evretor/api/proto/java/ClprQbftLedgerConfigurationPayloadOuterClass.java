@@ -62,11 +62,11 @@ public final class ClprQbftLedgerConfigurationPayloadOuterClass extends Generate
       "r/clpr_ledger_configuration.proto\"\032\n\013Blo" +
       "ckHeader\022\013\n\003rlp\030\001 \001(\f\">\n\021StorageProofEnt" +
       "ry\022\013\n\003key\030\001 \001(\f\022\r\n\005value\030\002 \001(\f\022\r\n\005proof\030" +
-      "\003 \003(\f\"\224\003\n\"ClprQbftLedgerConfigurationPay" +
+      "\003 \003(\f\"\225\003\n\"ClprQbftLedgerConfigurationPay" +
       "load\022K\n\024genesis_block_header\030\001 \001(\0132-.com" +
       ".evnovia.hapi.node.state.clpr.BlockHeader" +
-      "\022V\n\024ledger_configuration\030\002 \001(\01328.com.hed" +
-      "era.hapi.node.state.clpr.ClprLedgerConfi" +
+      "\022W\n\024ledger_configuration\030\002 \001(\01329.com.evn" +
+      "ovia.hapi.node.state.clpr.ClprLedgerConfi" +
       "guration\022K\n\024current_block_header\030\003 \001(\0132-" +
       ".com.evnovia.hapi.node.state.clpr.BlockHe" +
       "ader\022\"\n\032clpr_service_account_proof\030\004 \003(\014\022" +

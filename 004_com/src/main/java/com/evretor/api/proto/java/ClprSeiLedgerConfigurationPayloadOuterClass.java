@@ -149,9 +149,9 @@ public final class ClprSeiLedgerConfigurationPayloadOuterClass extends Generated
       "datorSet\022G\n\nvalidators\030\001 \003(\01323.com.evnovia" +
       ".hapi.node.state.clpr.SeiValidatorEntry\"" +
       "F\n\024SeiStorageProofEntry\022\013\n\003key\030\001 \001(\014\022\r\n\005" +
-      "value\030\002 \001(\014\022\022\n\niavl_proof\030\003 \001(\014\"\325\001\n\rSeiS" +
-      "tateProof\022G\n\rsigned_header\030\001 \001(\01320.com.h" +
-      "edera.hapi.node.state.clpr.SeiSignedH" +
+      "value\030\002 \001(\014\022\022\n\niavl_proof\030\003 \001(\014\"\326\001\n\rSeiS" +
+      "tateProof\022H\n\rsigned_header\030\001 \001(\01321.com.e" +
+      "vnovia.hapi.node.state.clpr.SeiSignedH" +
       "eader\022\021\n\tstore_key\030\002 \001(\014\022\030\n\020multistore_" +
       "proof\030\003 \001(\014\022N\n\016storage_proofs\030\004 \003(\01326.co" +
       "m.evnovia.hapi.node.state.clpr.SeiStorage" +
@@ -159,9 +159,9 @@ public final class ClprSeiLedgerConfigurationPayloadOuterClass extends Generated
       "d\030\001 \001(\t\022\016\n\006height\030\002 \001(\003\022H\n\rvalidator_set" +
       "\030\003 \001(\01321.com.evnovia.hapi.node.state.clpr" +
       ".SeiValidatorSet\022\027\n\017service_address\030\004 \001(" +
-      "\014\"\363\001\n!ClprSeiLedgerConfigurationPayload\022" +
-      "O\n\025initial_validator_set\030\001 \001(\01320.com.hed" +
-      "era.hapi.node.state.clpr.SeiValidatorSet" +
+      "\014\"\364\001\n!ClprSeiLedgerConfigurationPayload\022" +
+      "P\n\025initial_validator_set\030\001 \001(\01321.com.evn" +
+      "ovia.hapi.node.state.clpr.SeiValidatorSet" +
       "\022$\n\034initial_validator_set_height\030\002 \001(\003\022W\n" +
       "\024ledger_configuration\030\003 \001(\01329.com.evnovia" +
       ".hapi.node.state.clpr.ClprLedgerConfigur" +

@@ -161,13 +161,13 @@ private static final long serialVersionUID = 0L;
    * This stays null when unset. Getters substitute the default Timestamp, and presence is tracked
    * separately in bitField0_.
    */
-  private com.google.protobuf.Timestamp time_;
+  private com.evretor.api.proto.java.Timestamp time_;
   /**
    * <pre>
    * Block time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp time = 5;</code>
+   * <code>.proto.Timestamp time = 5;</code>
    * @return Whether the time field is set.
    */
   @Override
@@ -179,25 +179,25 @@ private static final long serialVersionUID = 0L;
    * Block time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp time = 5;</code>
+   * <code>.proto.Timestamp time = 5;</code>
    * @return The time.
    */
   @Override
-  public com.google.protobuf.Timestamp getTime() {
+  public com.evretor.api.proto.java.Timestamp getTime() {
     // An unset time reads as the default Timestamp, never null. Use hasTime to tell unset apart
     // from a zero time.
-    return time_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : time_;
+    return time_ == null ? com.evretor.api.proto.java.Timestamp.getDefaultInstance() : time_;
   }
   /**
    * <pre>
    * Block time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp time = 5;</code>
+   * <code>.proto.Timestamp time = 5;</code>
    */
   @Override
-  public com.google.protobuf.TimestampOrBuilder getTimeOrBuilder() {
-    return time_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : time_;
+  public com.evretor.api.proto.java.TimestampOrBuilder getTimeOrBuilder() {
+    return time_ == null ? com.evretor.api.proto.java.Timestamp.getDefaultInstance() : time_;
   }
 
   public static final int LAST_BLOCK_ID_FIELD_NUMBER = 6;
@@ -1234,15 +1234,15 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private com.google.protobuf.Timestamp time_;
+    private com.evretor.api.proto.java.Timestamp time_;
     private com.google.protobuf.SingleFieldBuilder<
-        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> timeBuilder_;
+        com.evretor.api.proto.java.Timestamp, com.evretor.api.proto.java.Timestamp.Builder, com.evretor.api.proto.java.TimestampOrBuilder> timeBuilder_;
     /**
      * <pre>
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      * @return Whether the time field is set.
      */
     public boolean hasTime() {
@@ -1253,13 +1253,13 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      * @return The time.
      */
-    public com.google.protobuf.Timestamp getTime() {
+    public com.evretor.api.proto.java.Timestamp getTime() {
       // The nested builder, when present, holds the current value. time_ is then null.
       if (timeBuilder_ == null) {
-        return time_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : time_;
+        return time_ == null ? com.evretor.api.proto.java.Timestamp.getDefaultInstance() : time_;
       } else {
         return timeBuilder_.getMessage();
       }
@@ -1269,9 +1269,9 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
-    public Builder setTime(com.google.protobuf.Timestamp value) {
+    public Builder setTime(com.evretor.api.proto.java.Timestamp value) {
       // The value must not be null on the plain path. On the nested-builder path, the null check
       // is left to setMessage.
       if (timeBuilder_ == null) {
@@ -1291,10 +1291,10 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
     public Builder setTime(
-        com.google.protobuf.Timestamp.Builder builderForValue) {
+        com.evretor.api.proto.java.Timestamp.Builder builderForValue) {
       if (timeBuilder_ == null) {
         // The value is built at once, so later changes to builderForValue do not affect this
         // field.
@@ -1311,15 +1311,15 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
-    public Builder mergeTime(com.google.protobuf.Timestamp value) {
+    public Builder mergeTime(com.evretor.api.proto.java.Timestamp value) {
       // Without a nested builder, a set, non-default time is merged in place through a nested
       // builder. An unset or default time is simply replaced by the value.
       if (timeBuilder_ == null) {
         if (((bitField0_ & 0x00000010) != 0) &&
           time_ != null &&
-          time_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+          time_ != com.evretor.api.proto.java.Timestamp.getDefaultInstance()) {
           getTimeBuilder().mergeFrom(value);
         } else {
           time_ = value;
@@ -1340,7 +1340,7 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
     public Builder clearTime() {
       // This drops both the plain value and any nested builder. dispose detaches the nested
@@ -1359,9 +1359,9 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
-    public com.google.protobuf.Timestamp.Builder getTimeBuilder() {
+    public com.evretor.api.proto.java.Timestamp.Builder getTimeBuilder() {
       // Asking for the nested builder marks time as present, even if the caller changes nothing.
       // An unset field becomes present with default contents.
       bitField0_ |= 0x00000010;
@@ -1373,14 +1373,14 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
-    public com.google.protobuf.TimestampOrBuilder getTimeOrBuilder() {
+    public com.evretor.api.proto.java.TimestampOrBuilder getTimeOrBuilder() {
       if (timeBuilder_ != null) {
         return timeBuilder_.getMessageOrBuilder();
       } else {
         return time_ == null ?
-            com.google.protobuf.Timestamp.getDefaultInstance() : time_;
+            com.evretor.api.proto.java.Timestamp.getDefaultInstance() : time_;
       }
     }
     /**
@@ -1388,16 +1388,16 @@ private static final long serialVersionUID = 0L;
      * Block time
      * </pre>
      *
-     * <code>.google.protobuf.Timestamp time = 5;</code>
+     * <code>.proto.Timestamp time = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>
+        com.evretor.api.proto.java.Timestamp, com.evretor.api.proto.java.Timestamp.Builder, com.evretor.api.proto.java.TimestampOrBuilder>
         internalGetTimeFieldBuilder() {
       // Once the nested builder exists it owns the value. time_ is cleared so the value has only
       // one source, and every getter checks timeBuilder_ first.
       if (timeBuilder_ == null) {
         timeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+            com.evretor.api.proto.java.Timestamp, com.evretor.api.proto.java.Timestamp.Builder, com.evretor.api.proto.java.TimestampOrBuilder>(
                 getTime(),
                 getParentForChildren(),
                 isClean());

@@ -94,11 +94,11 @@ public final class NodeService extends GeneratedFile {
     String[] descriptorData = {
         "\n!block-node/api/node_service.proto\022\026org" +
             ".selvenix.block.api\032\032services/basic_types.p" +
-            "roto\"\025\n\023ServerStatusRequest\"\227\003\n\032ServerSt" +
+            "roto\"\025\n\023ServerStatusRequest\"\232\003\n\032ServerSt" +
             "atusDetailResponse\022F\n\023version_information" +
             "\030\001 \001(\0132).org.selvenix.block.api.BlockNodeVe" +
-            "rsions\0229\n\020available_ranges\030\002 \003(\0132\037.org.h" +
-            "iero.block.api.BlockRange\0221\n\010tss_data\030\003 " +
+            "rsions\022<\n\020available_ranges\030\002 \003(\0132\".org.s" +
+            "elvenix.block.api.BlockRange\0221\n\010tss_data\030\003 " +
             "\001(\0132\037.org.selvenix.block.api.TssData\0221\n\021nod" +
             "e_address_book\030\004 \001(\0132\026.proto.NodeAddress" +
             "Book\0229\n\rstored_ranges\030\005 \003(\0132\".org.selvenix." +

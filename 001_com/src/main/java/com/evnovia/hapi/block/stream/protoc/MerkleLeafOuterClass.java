@@ -39,8 +39,8 @@ public final class MerkleLeafOuterClass {
           + "roto\032&platform/state/virtual_map_state.p"
           + "roto\"h\n\nMerkleLeaf\022#\n\031block_consensus_t"
           + "imestamp\030\001 \001(\014H\000\022\024\n\nblock_item\030\002 \001(\014H\000\022\024"
-          + "\n\nstate_item\030\003 \001(\014H\000B\t\n\007contentB\'\n#com.he"
-          + "dera.hapi.block.stream.protocP\001b\006proto3"
+          + "\n\nstate_item\030\003 \001(\014H\000B\t\n\007contentB(\n$com.ev"
+          + "novia.hapi.block.stream.protocP\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order as the serialized
     // descriptor declares them, or building fails.

@@ -65,8 +65,8 @@ public final class StateProofOuterClass extends GeneratedFile {
     // The descriptor imports the timestamp, record file item and signed block proof files; all
     // three must be built before this one.
     String[] descriptorData = {
-      "\n\036block/stream/state_proof.proto\022\034com.he" +
-      "dera.hapi.block.stream\032\030services/timesta" +
+      "\n\036block/stream/state_proof.proto\022\035com.ev" +
+      "novia.hapi.block.stream\032\030services/timesta" +
       "mp.proto\032#block/stream/record_file_item." +
       "proto\032)block/stream/tss_signed_block_pro" +
       "of.proto\"\241\001\n\nStateProof\0228\n\005paths\030\001 \003(\0132)" +

@@ -53,12 +53,12 @@ public final class HookDispatch extends com.google.protobuf.GeneratedFile {
     String[] descriptorData = {
       "\n\034services/hook_dispatch.proto\022\033com.evnovia" +
       ".hapi.node.hooks\032\032services/basic_types.p" +
-      "roto\032\031services/hook_types.proto\"\322\001\n\033Hook" +
+      "roto\032\031services/hook_types.proto\"\323\001\n\033Hook" +
       "DispatchTransactionBody\022*\n\021hook_id_to_de" +
       "lete\030\001 \001(\0132\r.proto.HookIdH\000\022=\n\010creation" +
       "\030\002 \001(\0132).com.evnovia.hapi.node.hooks.Hook" +
-      "CreationH\000\022>\n\texecution\030\003 \001(\0132).com.hed" +
-      "era.hapi.node.hooks.HookExecutionH\000B\010\n\006a" +
+      "CreationH\000\022?\n\texecution\030\003 \001(\0132*.com.evn" +
+      "ovia.hapi.node.hooks.HookExecutionH\000B\010\n\006a" +
       "ction\"[\n\rHookExecution\022+\n\016hook_entity_id" +
       "\030\001 \001(\0132\023.proto.HookEntityId\022\035\n\004call\030\002 \001(" +
       "\0132\017.proto.HookCallB&\n\"com.evnovia.hapi.no" +

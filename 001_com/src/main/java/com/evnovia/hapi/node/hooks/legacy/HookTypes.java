@@ -97,20 +97,20 @@ public final class HookTypes extends GeneratedFile {
     String[] descriptorData = {
       "\n\031services/hook_types.proto\022\033com.evnovia." +
       "hapi.node.hooks\032\032services/basic_types.pr" +
-      "oto\032\036google/protobuf/wrappers.proto\"\253\001\n\014" +
+      "oto\032\036google/protobuf/wrappers.proto\"\254\001\n\014" +
       "HookCreation\022&\n\tentity_id\030\001 \001(\0132\023.proto." +
-      "HookEntityId\022@\n\007details\030\002 \001(\0132/.com.hede" +
-      "ra.hapi.node.hooks.HookCreationDetails\0221" +
+      "HookEntityId\022A\n\007details\030\002 \001(\01320.com.evno" +
+      "via.hapi.node.hooks.HookCreationDetails\0221" +
       "\n\014next_hook_id\030\t \001(\0132\033.google.protobuf.I" +
       "nt64Value\"\321\001\n\023HookCreationDetails\022H\n\017ext" +
       "ension_point\030\001 \001(\0162/.com.evnovia.hapi.nod" +
       "e.hooks.HookExtensionPoint\022\017\n\007hook_id\030\002 " +
       "\001(\003\0228\n\010evm_hook\030\003 \001(\0132$.com.evnovia.hapi." +
       "node.hooks.EvmHookH\000\022\035\n\tadmin_key\030\004 \001(\0132" +
-      "\n.proto.KeyB\006\n\004hook\"\214\001\n\007EvmHook\0226\n\004spec\030" +
+      "\n.proto.KeyB\006\n\004hook\"\215\001\n\007EvmHook\0226\n\004spec\030" +
       "\001 \001(\0132(.com.evnovia.hapi.node.hooks.EvmHo" +
-      "okSpec\022I\n\017storage_updates\030\002 \003(\0132\060.com.he" +
-      "dera.hapi.node.hooks.EvmHookStorageUpdat" +
+      "okSpec\022J\n\017storage_updates\030\002 \003(\01321.com.ev" +
+      "novia.hapi.node.hooks.EvmHookStorageUpdat" +
       "e\"J\n\013EvmHookSpec\022(\n\013contract_id\030\001 \001(\0132\021." +
       "proto.ContractIDH\000B\021\n\017bytecode_source\"\270\001" +
       "\n\024EvmHookStorageUpdate\022G\n\014storage_slot\030\001" +

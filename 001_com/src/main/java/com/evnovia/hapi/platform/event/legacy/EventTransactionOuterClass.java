@@ -43,12 +43,12 @@ public final class EventTransactionOuterClass {
       "\n&platform/event/event_transaction.proto" +
       "\022\037com.evnovia.hapi.platform.event\0320platfo" +
       "rm/event/state_signature_transaction.prot" +
-      "o\"\375\001\n\020EventTransaction\022!\n\027application_tr" +
+      "o\"\376\001\n\020EventTransaction\022!\n\027application_tr" +
       "ansaction\030\001 \001(\014H\000\022a\n\033state_signature_tra" +
       "nsaction\030\002 \001(\0132:.com.evnovia.hapi.platf" +
-      "orm.event.StateSignatureTransactionH\000\022T\n" +
-      "\026transaction_group_role\030\003 \001(\01624.com.hede" +
-      "ra.hapi.platform.event.TransactionGroupR" +
+      "orm.event.StateSignatureTransactionH\000\022U\n" +
+      "\026transaction_group_role\030\003 \001(\01625.com.evno" +
+      "via.hapi.platform.event.TransactionGroupR" +
       "oleB\r\n\013transaction*\215\001\n\024TransactionGroupR" +
       "ole\022\016\n\nSTANDALONE\020\000\022\017\n\013FIRST_CHILD\020\001\022\020\n\f" +
       "MIDDLE_CHILD\020\002\022\016\n\nLAST_CHILD\020\003\022\023\n\017STARTI" +

@@ -117,11 +117,11 @@ public final class VirtualMapState extends GeneratedFile {
       "vices/state/tss/tss_encryption_keys.proto\032" +
       ",services/state/tss/tss_message_map_key.pr" +
       "oto\032)services/state/tss/tss_vote_map_key.p" +
-      "roto\"~\n\tStateItem\0225\n\003key\030\002 \001(\0132(.com.hed" +
-      "era.hapi.platform.state.StateKey\022:\n\005value" +
+      "roto\"\177\n\tStateItem\0226\n\003key\030\002 \001(\0132).com.evn" +
+      "ovia.hapi.platform.state.StateKey\022:\n\005value" +
       "\030\003 \001(\0132+.com.evnovia.hapi.platform.state.S" +
       "tateValue\"(\n\nQueueState\022\f\n\004head\030\001 \001(\004\022\f\n\004" +
-      "tail\030\002 \001(\004\"\231\027\n\010StateKey\022C\n\tsingleton\030\001 \001" +
+      "tail\030\002 \001(\004\"\232\027\n\010StateKey\022C\n\tsingleton\030\001 \001" +
       "(\0162..com.evnovia.hapi.platform.state.Single" +
       "tonTypeH\000\0223\n\027TokenService_I_ACCOUNTS\030\002 \001" +
       "(\0132\020.proto.AccountIDH\000\0223\n\026TokenService_I" +
@@ -163,9 +163,9 @@ public final class VirtualMapState extends GeneratedFile {
       ".com.evnovia.hapi.node.state.hints.HintsPa" +
       "rtyIdH\000\022d\n\"HintsService_I_PREPROCESSING_" +
       "VOTES\030( \001(\01326.com.evnovia.hapi.node.stat" +
-      "e.hints.PreprocessingVoteIdH\000\022Q\n\037History" +
-      "Service_I_PROOF_KEY_SETS\030+ \001(\0132&.com.heder" +
-      "a.hapi.platform.state.NodeIdH\000\022f\n#Histor" +
+      "e.hints.PreprocessingVoteIdH\000\022R\n\037History" +
+      "Service_I_PROOF_KEY_SETS\030+ \001(\0132\'.com.evnov" +
+      "ia.hapi.platform.state.NodeIdH\000\022f\n#Histor" +
       "yService_I_HISTORY_SIGNATURES\030. \001(\01327." +
       "com.evnovia.hapi.node.state.history.Constr" +
       "uctionNodeIdH\000\022_\n\034HistoryService_I_PROOF" +
@@ -194,7 +194,7 @@ public final class VirtualMapState extends GeneratedFile {
       "56\030\227N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DATA" +
       "_157\030\230N \001(\004H\000\022)\n\036FileService_I_UPGRADE_DA" +
       "TA_158\030\231N \001(\004H\000\022)\n\036FileService_I_UPGRADE_" +
-      "DATA_159\030\232N \001(\004H\000B\005\n\003key\"\320)\n\nStateValue\022" +
+      "DATA_159\030\232N \001(\004H\000B\005\n\003key\"\321)\n\nStateValue\022" +
       ":\n\033EntityIdService_I_ENTITY_ID\030\001 \001(\0132\023.p" +
       "roto.EntityNumberH\000\0221\n\027TokenService_I_ACC" +
       "OUNTS\030\002 \001(\0132\016.proto.AccountH\000\0222\n\026TokenSe" +
@@ -308,8 +308,8 @@ public final class VirtualMapState extends GeneratedFile {
       "I_WRAPS_PROVING_KEY_HASH\030: \001(\0132\021.proto.Pr" +
       "otoBytesH\000\022N\n\"RecordCache_I_TRANSACTION_" +
       "RECEIPTS\030~ \001(\0132 .proto.TransactionReceipt" +
-      "EntriesH\000\022B\n\013queue_state\030\301> \001(\0132*.com.hed" +
-      "era.hapi.platform.state.QueueStateH\000\022<\n\036F" +
+      "EntriesH\000\022C\n\013queue_state\030\301> \001(\0132+.com.evn" +
+      "ovia.hapi.platform.state.QueueStateH\000\022<\n\036F" +
       "ileService_I_UPGRADE_DATA_150\030\221N \001(\0132\021.pr" +
       "oto.ProtoBytesH\000\022<\n\036FileService_I_UPGRADE" +
       "_DATA_151\030\222N \001(\0132\021.proto.ProtoBytesH\000\022<\n\036" +

@@ -124,11 +124,11 @@ public final class FeeScheduleOuterClass extends GeneratedFile {
     String[] descriptorData = {
       "\n\027fees/fee_schedule.proto\022\036org.selvenix.hap" +
       "i.support.fees\032\032services/basic_types.pr" +
-      "oto\"\326\002\n\013FeeSchedule\0225\n\004node\030\001 \001(\0132\'.org." +
+      "oto\"\331\002\n\013FeeSchedule\0225\n\004node\030\001 \001(\0132\'.org." +
       "selvenix.hapi.support.fees.NodeFee\022;\n\007netwo" +
       "rk\030\002 \001(\0132*.org.selvenix.hapi.support.fees." +
-      "NetworkFee\022I\n\nunreadable\030\003 \001(\01325.org.hie" +
-      "ro.hapi.support.fees.UnreadableTransacti" +
+      "NetworkFee\022L\n\nunreadable\030\003 \001(\01328.org.selvenix" +
+      ".hapi.support.fees.UnreadableTransacti" +
       "onFee\022B\n\006extras\030\004 \003(\01322.org.selvenix.hapi.s" +
       "upport.fees.ExtraFeeDefinition\022D\n\010servic" +
       "es\030\005 \003(\01322.org.selvenix.hapi.support.fees.S" +

@@ -41,8 +41,8 @@ public final class BlockProofOuterClass {
 				/* suffix= */ "",
 				BlockProofOuterClass.class.getName());
 		java.lang.String[] descriptorData = {
-				"\n\036block/stream/block_proof.proto\022\034com.hed" +
-						"era.hapi.block.stream\032+block/stream/sign" +
+				"\n\036block/stream/block_proof.proto\022\035com.evn" +
+						"ovia.hapi.block.stream\032+block/stream/sign" +
 						"ed_record_file_proof.proto\032\036block/stream" +
 						"/state_proof.proto\032)block/stream/tss_sig" +
 						"ned_block_proof.proto\"\230\002\n\nBlockProof\022\r\n" +

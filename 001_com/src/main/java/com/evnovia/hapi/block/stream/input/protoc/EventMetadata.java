@@ -64,11 +64,11 @@ public final class EventMetadata extends GeneratedFile {
       "ader\022>\n\nevent_core\030\001 \001(\0132*.com.evnovia.ha" +
       "pi.platform.event.EventCore\022J\n\007parents\030\002" +
       " \003(\01329.com.evnovia.hapi.block.stream.inpu" +
-      "t.ParentEventReference\"~\n\024ParentEventRef" +
-      "erence\022K\n\020event_descriptor\030\001 \001(\0132/.com.h" +
-      "edera.hapi.platform.event.EventDescripto" +
-      "rH\000\022\017\n\005index\030\002 \001(\rH\000B\010\n\006parentB-\n)com.hed" +
-      "era.hapi.block.stream.input.protocP\001b\006pr" +
+      "t.ParentEventReference\"\177\n\024ParentEventRef" +
+      "erence\022L\n\020event_descriptor\030\001 \001(\01320.com.e" +
+      "vnovia.hapi.platform.event.EventDescripto" +
+      "rH\000\022\017\n\005index\030\002 \001(\rH\000B\010\n\006parentB.\n*com.evn" +
+      "ovia.hapi.block.stream.input.protocP\001b\006pr" +
       "oto3"
     };
     // The imported files' descriptors must already be built because EventHeader and

@@ -13,6 +13,10 @@ import com.evretor.api.proto.java.AccountID;
 import com.evretor.api.proto.java.AccountIDOrBuilder;
 import com.evretor.api.proto.java.AccountTokenAssociation;
 import com.evretor.api.proto.java.AccountTokenAssociationOrBuilder;
+import com.evretor.api.proto.java.ClprConnectorKey;
+import com.evretor.api.proto.java.ClprConnectorKeyOrBuilder;
+import com.evretor.api.proto.java.ClprMessageKey;
+import com.evretor.api.proto.java.ClprMessageKeyOrBuilder;
 import com.evretor.api.proto.java.ConstructionNodeId;
 import com.evretor.api.proto.java.ConstructionNodeIdOrBuilder;
 import com.evretor.api.proto.java.ContractID;
@@ -162,6 +166,8 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
     HOOK_ID_KEY(23),
     EVM_HOOK_SLOT_KEY(24),
     TOKEN_RELATIONSHIP_KEY(25),
+    CLPR_MESSAGE_KEY(26),
+    CLPR_CONNECTOR_KEY(27),
     /**
      * Sentinel for an empty oneof; its number 0 matches the initial value of keyChoiceCase_, so a
      * fresh message reports this case.
@@ -182,7 +188,7 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
     }
 
     /**
-     * Returns null for any number with no constant, including 2 and anything above 25, so callers
+     * Returns null for any number with no constant, including 2 and anything above 27, so callers
      * that switch on the result must handle null as well as KEYCHOICE_NOT_SET.
      */
     public static KeyChoiceCase forNumber(int value) {
@@ -211,6 +217,8 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
         case 23: return HOOK_ID_KEY;
         case 24: return EVM_HOOK_SLOT_KEY;
         case 25: return TOKEN_RELATIONSHIP_KEY;
+        case 26: return CLPR_MESSAGE_KEY;
+        case 27: return CLPR_CONNECTOR_KEY;
         case 0: return KEYCHOICE_NOT_SET;
         // Unknown numbers yield null rather than throwing, which lets getKeyChoiceCase surface a
         // stored number it does not recognize without failing.
@@ -887,6 +895,68 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
       return AccountTokenAssociation.getDefaultInstance();
     }
 
+    public static final int CLPR_MESSAGE_KEY_FIELD_NUMBER = 26;
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+     * @return Whether the clprMessageKey field is set.
+     */
+    @Override
+    public boolean hasClprMessageKey() {
+      return keyChoiceCase_ == 26;
+    }
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+     * @return The clprMessageKey.
+     */
+    @Override
+    public ClprMessageKey getClprMessageKey() {
+      if (keyChoiceCase_ == 26) {
+         return (ClprMessageKey) keyChoice_;
+      }
+      return ClprMessageKey.getDefaultInstance();
+    }
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+     */
+    @Override
+    public ClprMessageKeyOrBuilder getClprMessageKeyOrBuilder() {
+      if (keyChoiceCase_ == 26) {
+         return (ClprMessageKey) keyChoice_;
+      }
+      return ClprMessageKey.getDefaultInstance();
+    }
+
+    public static final int CLPR_CONNECTOR_KEY_FIELD_NUMBER = 27;
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+     * @return Whether the clprConnectorKey field is set.
+     */
+    @Override
+    public boolean hasClprConnectorKey() {
+      return keyChoiceCase_ == 27;
+    }
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+     * @return The clprConnectorKey.
+     */
+    @Override
+    public ClprConnectorKey getClprConnectorKey() {
+      if (keyChoiceCase_ == 27) {
+         return (ClprConnectorKey) keyChoice_;
+      }
+      return ClprConnectorKey.getDefaultInstance();
+    }
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+     */
+    @Override
+    public ClprConnectorKeyOrBuilder getClprConnectorKeyOrBuilder() {
+      if (keyChoiceCase_ == 27) {
+         return (ClprConnectorKey) keyChoice_;
+      }
+      return ClprConnectorKey.getDefaultInstance();
+    }
+
     /**
      * Tri-state cache: -1 not yet computed, 0 known false, 1 known true. A byte is used so the
      * three states fit without boxing.
@@ -982,6 +1052,12 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
       if (keyChoiceCase_ == 25) {
         output.writeMessage(25, (AccountTokenAssociation) keyChoice_);
       }
+      if (keyChoiceCase_ == 26) {
+        output.writeMessage(26, (ClprMessageKey) keyChoice_);
+      }
+      if (keyChoiceCase_ == 27) {
+        output.writeMessage(27, (ClprConnectorKey) keyChoice_);
+      }
       // Unknown fields go last so bytes from a newer schema are re-emitted unchanged after the
       // known variant.
       getUnknownFields().writeTo(output);
@@ -1068,6 +1144,12 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
       }
       if (keyChoiceCase_ == 25) {
         size += CodedOutputStream.computeMessageSize(25, (AccountTokenAssociation) keyChoice_);
+      }
+      if (keyChoiceCase_ == 26) {
+        size += CodedOutputStream.computeMessageSize(26, (ClprMessageKey) keyChoice_);
+      }
+      if (keyChoiceCase_ == 27) {
+        size += CodedOutputStream.computeMessageSize(27, (ClprConnectorKey) keyChoice_);
       }
       // Unknown fields count toward the size because writeTo emits them too; leaving them out
       // would make the length prefix disagree with the bytes written.
@@ -1188,6 +1270,14 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
           if (!getTokenRelationshipKey()
               .equals(other.getTokenRelationshipKey())) return false;
           break;
+        case 26:
+          if (!getClprMessageKey()
+              .equals(other.getClprMessageKey())) return false;
+          break;
+        case 27:
+          if (!getClprConnectorKey()
+              .equals(other.getClprConnectorKey())) return false;
+          break;
         // Case 0 (nothing set) has no payload to compare, so only unknown fields decide equality.
         case 0:
         default:
@@ -1307,6 +1397,14 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
         case 25:
           hash = (37 * hash) + 25;
           hash = (53 * hash) + getTokenRelationshipKey().hashCode();
+          break;
+        case 26:
+          hash = (37 * hash) + 26;
+          hash = (53 * hash) + getClprMessageKey().hashCode();
+          break;
+        case 27:
+          hash = (37 * hash) + 27;
+          hash = (53 * hash) + getClprConnectorKey().hashCode();
           break;
         case 0:
         default:
@@ -1547,6 +1645,12 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
             if (tokenRelationshipKeyBuilder_ != null) {
                 tokenRelationshipKeyBuilder_.clear();
             }
+            if (clprMessageKeyBuilder_ != null) {
+                clprMessageKeyBuilder_.clear();
+            }
+            if (clprConnectorKeyBuilder_ != null) {
+                clprConnectorKeyBuilder_.clear();
+            }
             // Must come after the nested builders are cleared, so the builder ends up reporting no
             // key kind and a null value.
             keyChoiceCase_ = 0;
@@ -1708,6 +1812,14 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
                     && tokenRelationshipKeyBuilder_ != null) {
                 result.keyChoice_ = tokenRelationshipKeyBuilder_.build();
             }
+            if (keyChoiceCase_ == 26
+                    && clprMessageKeyBuilder_ != null) {
+                result.keyChoice_ = clprMessageKeyBuilder_.build();
+            }
+            if (keyChoiceCase_ == 27
+                    && clprConnectorKeyBuilder_ != null) {
+                result.keyChoice_ = clprConnectorKeyBuilder_.build();
+            }
         }
 
         /**
@@ -1832,6 +1944,14 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
                     mergeTokenRelationshipKey(other.getTokenRelationshipKey());
                     break;
                 }
+                case CLPR_MESSAGE_KEY: {
+                    mergeClprMessageKey(other.getClprMessageKey());
+                    break;
+                }
+                case CLPR_CONNECTOR_KEY: {
+                    mergeClprConnectorKey(other.getClprConnectorKey());
+                    break;
+                }
                 default:
                     break;
             }
@@ -1932,6 +2052,10 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
 
         private SingleFieldBuilder<AccountTokenAssociation, AccountTokenAssociation.Builder,
                 AccountTokenAssociationOrBuilder> tokenRelationshipKeyBuilder_;
+
+        private SingleFieldBuilder<ClprMessageKey, ClprMessageKey.Builder, ClprMessageKeyOrBuilder> clprMessageKeyBuilder_;
+
+        private SingleFieldBuilder<ClprConnectorKey, ClprConnectorKey.Builder, ClprConnectorKeyOrBuilder> clprConnectorKeyBuilder_;
 
         @Override
         public MapChangeKey.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2085,14 +2209,25 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
                             keyChoiceCase_ = 24;
                             break;
                         } // case 194
-                        // Tag 202 is field 25 (25 << 3 | 2 = 202), the highest key field this
-                        // switch handles.
+                        // Tag 202 is field 25 (25 << 3 | 2 = 202).
                         case 202: {
                             input.readMessage(internalGetTokenRelationshipKeyFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             keyChoiceCase_ = 25;
                             break;
                         } // case 202
+                        case 210: {
+                            input.readMessage(internalGetClprMessageKeyFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            keyChoiceCase_ = 26;
+                            break;
+                        } // case 210
+                        case 218: {
+                            input.readMessage(internalGetClprConnectorKeyFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            keyChoiceCase_ = 27;
+                            break;
+                        } // case 218
                         // Any tag not listed here, including an unlisted wire type for a known
                         // field number, is kept as an unknown field and never changes the key
                         // choice.
@@ -4733,7 +4868,7 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
          */
         @java.lang.Override
         public boolean hasNodeIdKey() {
-            // The oneof case numbers match the field numbers: 20 through 25 pick a key type, and 0
+            // The oneof case numbers match the field numbers: 20 through 27 pick a key type, and 0
             // means no key.
             return keyChoiceCase_ == 21;
         }
@@ -5688,6 +5823,294 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
             keyChoiceCase_ = 25;
             onChanged();
             return tokenRelationshipKeyBuilder_;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         * @return Whether the clprMessageKey field is set.
+         */
+        @java.lang.Override
+        public boolean hasClprMessageKey() {
+            return keyChoiceCase_ == 26;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         * @return The clprMessageKey.
+         */
+        @java.lang.Override
+        public ClprMessageKey getClprMessageKey() {
+            if (clprMessageKeyBuilder_ == null) {
+                if (keyChoiceCase_ == 26) {
+                    return (ClprMessageKey) keyChoice_;
+                }
+                return ClprMessageKey.getDefaultInstance();
+            } else {
+                if (keyChoiceCase_ == 26) {
+                    return clprMessageKeyBuilder_.getMessage();
+                }
+                return ClprMessageKey.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        public Builder setClprMessageKey(ClprMessageKey value) {
+            if (clprMessageKeyBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                keyChoice_ = value;
+                onChanged();
+            } else {
+                clprMessageKeyBuilder_.setMessage(value);
+            }
+            keyChoiceCase_ = 26;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        public Builder setClprMessageKey(ClprMessageKey.Builder builderForValue) {
+            if (clprMessageKeyBuilder_ == null) {
+                keyChoice_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprMessageKeyBuilder_.setMessage(builderForValue.build());
+            }
+            keyChoiceCase_ = 26;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        public Builder mergeClprMessageKey(ClprMessageKey value) {
+            if (clprMessageKeyBuilder_ == null) {
+                if (keyChoiceCase_ == 26
+                        && keyChoice_ != ClprMessageKey.getDefaultInstance()) {
+                    keyChoice_ = ClprMessageKey
+                            .newBuilder((ClprMessageKey) keyChoice_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    keyChoice_ = value;
+                }
+                onChanged();
+            } else {
+                if (keyChoiceCase_ == 26) {
+                    clprMessageKeyBuilder_.mergeFrom(value);
+                } else {
+                    clprMessageKeyBuilder_.setMessage(value);
+                }
+            }
+            keyChoiceCase_ = 26;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        public Builder clearClprMessageKey() {
+            if (clprMessageKeyBuilder_ == null) {
+                if (keyChoiceCase_ == 26) {
+                    keyChoiceCase_ = 0;
+                    keyChoice_ = null;
+                    onChanged();
+                }
+            } else {
+                if (keyChoiceCase_ == 26) {
+                    keyChoiceCase_ = 0;
+                    keyChoice_ = null;
+                }
+                clprMessageKeyBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        public ClprMessageKey.Builder getClprMessageKeyBuilder() {
+            return internalGetClprMessageKeyFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        @java.lang.Override
+        public ClprMessageKeyOrBuilder getClprMessageKeyOrBuilder() {
+            if ((keyChoiceCase_ == 26) && (clprMessageKeyBuilder_ != null)) {
+                return clprMessageKeyBuilder_.getMessageOrBuilder();
+            } else {
+                if (keyChoiceCase_ == 26) {
+                    return (ClprMessageKey) keyChoice_;
+                }
+                return ClprMessageKey.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<ClprMessageKey, ClprMessageKey.Builder, ClprMessageKeyOrBuilder> internalGetClprMessageKeyFieldBuilder() {
+            if (clprMessageKeyBuilder_ == null) {
+                if (!(keyChoiceCase_ == 26)) {
+                    keyChoice_ = ClprMessageKey.getDefaultInstance();
+                }
+                clprMessageKeyBuilder_ = new com.google.protobuf.SingleFieldBuilder<>(
+                        (ClprMessageKey) keyChoice_, getParentForChildren(), isClean());
+                keyChoice_ = null;
+            }
+            keyChoiceCase_ = 26;
+            onChanged();
+            return clprMessageKeyBuilder_;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         * @return Whether the clprConnectorKey field is set.
+         */
+        @java.lang.Override
+        public boolean hasClprConnectorKey() {
+            return keyChoiceCase_ == 27;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         * @return The clprConnectorKey.
+         */
+        @java.lang.Override
+        public ClprConnectorKey getClprConnectorKey() {
+            if (clprConnectorKeyBuilder_ == null) {
+                if (keyChoiceCase_ == 27) {
+                    return (ClprConnectorKey) keyChoice_;
+                }
+                return ClprConnectorKey.getDefaultInstance();
+            } else {
+                if (keyChoiceCase_ == 27) {
+                    return clprConnectorKeyBuilder_.getMessage();
+                }
+                return ClprConnectorKey.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        public Builder setClprConnectorKey(ClprConnectorKey value) {
+            if (clprConnectorKeyBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                keyChoice_ = value;
+                onChanged();
+            } else {
+                clprConnectorKeyBuilder_.setMessage(value);
+            }
+            keyChoiceCase_ = 27;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        public Builder setClprConnectorKey(ClprConnectorKey.Builder builderForValue) {
+            if (clprConnectorKeyBuilder_ == null) {
+                keyChoice_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprConnectorKeyBuilder_.setMessage(builderForValue.build());
+            }
+            keyChoiceCase_ = 27;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        public Builder mergeClprConnectorKey(ClprConnectorKey value) {
+            if (clprConnectorKeyBuilder_ == null) {
+                if (keyChoiceCase_ == 27
+                        && keyChoice_ != ClprConnectorKey.getDefaultInstance()) {
+                    keyChoice_ = ClprConnectorKey
+                            .newBuilder((ClprConnectorKey) keyChoice_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    keyChoice_ = value;
+                }
+                onChanged();
+            } else {
+                if (keyChoiceCase_ == 27) {
+                    clprConnectorKeyBuilder_.mergeFrom(value);
+                } else {
+                    clprConnectorKeyBuilder_.setMessage(value);
+                }
+            }
+            keyChoiceCase_ = 27;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        public Builder clearClprConnectorKey() {
+            if (clprConnectorKeyBuilder_ == null) {
+                if (keyChoiceCase_ == 27) {
+                    keyChoiceCase_ = 0;
+                    keyChoice_ = null;
+                    onChanged();
+                }
+            } else {
+                if (keyChoiceCase_ == 27) {
+                    keyChoiceCase_ = 0;
+                    keyChoice_ = null;
+                }
+                clprConnectorKeyBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        public ClprConnectorKey.Builder getClprConnectorKeyBuilder() {
+            return internalGetClprConnectorKeyFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        @java.lang.Override
+        public ClprConnectorKeyOrBuilder getClprConnectorKeyOrBuilder() {
+            if ((keyChoiceCase_ == 27) && (clprConnectorKeyBuilder_ != null)) {
+                return clprConnectorKeyBuilder_.getMessageOrBuilder();
+            } else {
+                if (keyChoiceCase_ == 27) {
+                    return (ClprConnectorKey) keyChoice_;
+                }
+                return ClprConnectorKey.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<ClprConnectorKey, ClprConnectorKey.Builder, ClprConnectorKeyOrBuilder> internalGetClprConnectorKeyFieldBuilder() {
+            if (clprConnectorKeyBuilder_ == null) {
+                if (!(keyChoiceCase_ == 27)) {
+                    keyChoice_ = ClprConnectorKey.getDefaultInstance();
+                }
+                clprConnectorKeyBuilder_ = new com.google.protobuf.SingleFieldBuilder<>(
+                        (ClprConnectorKey) keyChoice_, getParentForChildren(), isClean());
+                keyChoice_ = null;
+            }
+            keyChoiceCase_ = 27;
+            onChanged();
+            return clprConnectorKeyBuilder_;
         }
 
         // @@protoc_insertion_point(builder_scope:com.evnovia.hapi.block.stream.output.MapChangeKey)

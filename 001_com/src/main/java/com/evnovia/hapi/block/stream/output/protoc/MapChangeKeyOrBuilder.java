@@ -13,6 +13,10 @@ import com.evretor.api.proto.java.AccountID;
 import com.evretor.api.proto.java.AccountIDOrBuilder;
 import com.evretor.api.proto.java.AccountTokenAssociation;
 import com.evretor.api.proto.java.AccountTokenAssociationOrBuilder;
+import com.evretor.api.proto.java.ClprConnectorKey;
+import com.evretor.api.proto.java.ClprConnectorKeyOrBuilder;
+import com.evretor.api.proto.java.ClprMessageKey;
+import com.evretor.api.proto.java.ClprMessageKeyOrBuilder;
 import com.evretor.api.proto.java.ConstructionNodeId;
 import com.evretor.api.proto.java.ConstructionNodeIdOrBuilder;
 import com.evretor.api.proto.java.ContractID;
@@ -596,6 +600,36 @@ public interface MapChangeKeyOrBuilder extends
    * </pre>
    */
   AccountTokenAssociationOrBuilder getTokenRelationshipKeyOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+   * @return Whether the clprMessageKey field is set.
+   */
+  boolean hasClprMessageKey();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+   * @return The clprMessageKey.
+   */
+  ClprMessageKey getClprMessageKey();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageKey clpr_message_key = 26;</code>
+   */
+  ClprMessageKeyOrBuilder getClprMessageKeyOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+   * @return Whether the clprConnectorKey field is set.
+   */
+  boolean hasClprConnectorKey();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+   * @return The clprConnectorKey.
+   */
+  ClprConnectorKey getClprConnectorKey();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnectorKey clpr_connector_key = 27;</code>
+   */
+  ClprConnectorKeyOrBuilder getClprConnectorKeyOrBuilder();
 
   /**
    * Names which key kind is set, or the not-set case if none is; the value changes whenever

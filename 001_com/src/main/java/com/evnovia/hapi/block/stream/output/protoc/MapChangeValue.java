@@ -21,6 +21,12 @@ import com.evretor.api.proto.java.AccountPendingAirdrop;
 import com.evretor.api.proto.java.AccountPendingAirdropOrBuilder;
 import com.evretor.api.proto.java.Bytecode;
 import com.evretor.api.proto.java.BytecodeOrBuilder;
+import com.evretor.api.proto.java.ClprChannel;
+import com.evretor.api.proto.java.ClprChannelOrBuilder;
+import com.evretor.api.proto.java.ClprConnector;
+import com.evretor.api.proto.java.ClprConnectorOrBuilder;
+import com.evretor.api.proto.java.ClprMessageValue;
+import com.evretor.api.proto.java.ClprMessageValueOrBuilder;
 import com.evretor.api.proto.java.File;
 import com.evretor.api.proto.java.FileOrBuilder;
 import com.evretor.api.proto.java.HintsKeySet;
@@ -68,6 +74,8 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.BytesValue;
+import com.google.protobuf.BytesValueOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -188,6 +196,10 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     public static final int NODE_ID_VALUE_FIELD_NUMBER = 30;
     public static final int WRAPS_MESSAGE_HISTORY_VALUE_FIELD_NUMBER = 31;
     public static final int REGISTERED_NODE_VALUE_FIELD_NUMBER = 32;
+    public static final int CLPR_CHANNEL_VALUE_FIELD_NUMBER = 33;
+    public static final int PROTO_BYTES_VALUE_FIELD_NUMBER = 34;
+    public static final int CLPR_MESSAGE_VALUE_FIELD_NUMBER = 35;
+    public static final int CLPR_CONNECTOR_VALUE_FIELD_NUMBER = 36;
 
     /**
      * Each constant carries the field number of its oneof member. getNumber and forNumber convert
@@ -227,6 +239,10 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
         NODE_ID_VALUE(30),
         WRAPS_MESSAGE_HISTORY_VALUE(31),
         REGISTERED_NODE_VALUE(32),
+        CLPR_CHANNEL_VALUE(33),
+        PROTO_BYTES_VALUE(34),
+        CLPR_MESSAGE_VALUE(35),
+        CLPR_CONNECTOR_VALUE(36),
         /**
          * VALUECHOICE_NOT_SET is listed last but has number 0, which is the state of a message
          * with no member set. Enum order does not carry meaning here; only the numbers do.
@@ -316,8 +332,16 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
                     return WRAPS_MESSAGE_HISTORY_VALUE;
                 case 32:
                     return REGISTERED_NODE_VALUE;
+                case 33:
+                    return CLPR_CHANNEL_VALUE;
+                case 34:
+                    return PROTO_BYTES_VALUE;
+                case 35:
+                    return CLPR_MESSAGE_VALUE;
+                case 36:
+                    return CLPR_CONNECTOR_VALUE;
                 default:
-                    // Numbers outside 0 to 32 give null, not VALUECHOICE_NOT_SET. Callers
+                    // Numbers outside 0 to 36 give null, not VALUECHOICE_NOT_SET. Callers
                     // switching on the result must handle null as well as the named cases.
                     return null;
             }
@@ -1081,6 +1105,126 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
   }
 
   /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+   * @return Whether the clprChannelValue field is set.
+   */
+  @Override
+  public boolean hasClprChannelValue() {
+    return valueChoiceCase_ == 33;
+  }
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+   * @return The clprChannelValue.
+   */
+  @Override
+  public ClprChannel getClprChannelValue() {
+    if (valueChoiceCase_ == 33) {
+       return (ClprChannel) valueChoice_;
+    }
+    return ClprChannel.getDefaultInstance();
+  }
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+   */
+  @Override
+  public ClprChannelOrBuilder getClprChannelValueOrBuilder() {
+    if (valueChoiceCase_ == 33) {
+       return (ClprChannel) valueChoice_;
+    }
+    return ClprChannel.getDefaultInstance();
+  }
+
+  /**
+   * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+   * @return Whether the protoBytesValue field is set.
+   */
+  @Override
+  public boolean hasProtoBytesValue() {
+    return valueChoiceCase_ == 34;
+  }
+  /**
+   * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+   * @return The protoBytesValue.
+   */
+  @Override
+  public BytesValue getProtoBytesValue() {
+    if (valueChoiceCase_ == 34) {
+       return (BytesValue) valueChoice_;
+    }
+    return BytesValue.getDefaultInstance();
+  }
+  /**
+   * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+   */
+  @Override
+  public BytesValueOrBuilder getProtoBytesValueOrBuilder() {
+    if (valueChoiceCase_ == 34) {
+       return (BytesValue) valueChoice_;
+    }
+    return BytesValue.getDefaultInstance();
+  }
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+   * @return Whether the clprMessageValue field is set.
+   */
+  @Override
+  public boolean hasClprMessageValue() {
+    return valueChoiceCase_ == 35;
+  }
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+   * @return The clprMessageValue.
+   */
+  @Override
+  public ClprMessageValue getClprMessageValue() {
+    if (valueChoiceCase_ == 35) {
+       return (ClprMessageValue) valueChoice_;
+    }
+    return ClprMessageValue.getDefaultInstance();
+  }
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+   */
+  @Override
+  public ClprMessageValueOrBuilder getClprMessageValueOrBuilder() {
+    if (valueChoiceCase_ == 35) {
+       return (ClprMessageValue) valueChoice_;
+    }
+    return ClprMessageValue.getDefaultInstance();
+  }
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+   * @return Whether the clprConnectorValue field is set.
+   */
+  @Override
+  public boolean hasClprConnectorValue() {
+    return valueChoiceCase_ == 36;
+  }
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+   * @return The clprConnectorValue.
+   */
+  @Override
+  public ClprConnector getClprConnectorValue() {
+    if (valueChoiceCase_ == 36) {
+       return (ClprConnector) valueChoice_;
+    }
+    return ClprConnector.getDefaultInstance();
+  }
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+   */
+  @Override
+  public ClprConnectorOrBuilder getClprConnectorValueOrBuilder() {
+    if (valueChoiceCase_ == 36) {
+       return (ClprConnector) valueChoice_;
+    }
+    return ClprConnector.getDefaultInstance();
+  }
+
+  /**
    * This is a tri-state cache: -1 means not yet computed, 0 means known uninitialized, and 1 means
    * known initialized.
    */
@@ -1257,6 +1401,18 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     if (valueChoiceCase_ == 32) {
       output.writeMessage(32, (RegisteredNode) valueChoice_);
     }
+    if (valueChoiceCase_ == 33) {
+      output.writeMessage(33, (ClprChannel) valueChoice_);
+    }
+    if (valueChoiceCase_ == 34) {
+      output.writeMessage(34, (BytesValue) valueChoice_);
+    }
+    if (valueChoiceCase_ == 35) {
+      output.writeMessage(35, (ClprMessageValue) valueChoice_);
+    }
+    if (valueChoiceCase_ == 36) {
+      output.writeMessage(36, (ClprConnector) valueChoice_);
+    }
     // Unknown fields are kept from parsing and written after the known field, so values from
     // unrecognized field numbers survive a round trip.
     getUnknownFields().writeTo(output);
@@ -1370,6 +1526,18 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     }
     if (valueChoiceCase_ == 32) {
       size += CodedOutputStream.computeMessageSize(32, (RegisteredNode) valueChoice_);
+    }
+    if (valueChoiceCase_ == 33) {
+      size += CodedOutputStream.computeMessageSize(33, (ClprChannel) valueChoice_);
+    }
+    if (valueChoiceCase_ == 34) {
+      size += CodedOutputStream.computeMessageSize(34, (BytesValue) valueChoice_);
+    }
+    if (valueChoiceCase_ == 35) {
+      size += CodedOutputStream.computeMessageSize(35, (ClprMessageValue) valueChoice_);
+    }
+    if (valueChoiceCase_ == 36) {
+      size += CodedOutputStream.computeMessageSize(36, (ClprConnector) valueChoice_);
     }
     // Unknown fields are counted here because writeTo also emits them. Leaving them out would
     // understate the size whenever a parsed message carried fields this class does not recognize.
@@ -1560,6 +1728,26 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
                     return false;
                 }
                 break;
+            case 33:
+                if (!getClprChannelValue().equals(other.getClprChannelValue())) {
+                    return false;
+                }
+                break;
+            case 34:
+                if (!getProtoBytesValue().equals(other.getProtoBytesValue())) {
+                    return false;
+                }
+                break;
+            case 35:
+                if (!getClprMessageValue().equals(other.getClprMessageValue())) {
+                    return false;
+                }
+                break;
+            case 36:
+                if (!getClprConnectorValue().equals(other.getClprConnectorValue())) {
+                    return false;
+                }
+                break;
             // No alternative set, or an unrecognised case: nothing further to compare, so equality
             // rests on the case check above and the unknown fields.
             case 0:
@@ -1716,6 +1904,22 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
             case 32:
                 hash = (37 * hash) + 32;
                 hash = (53 * hash) + getRegisteredNodeValue().hashCode();
+                break;
+            case 33:
+                hash = (37 * hash) + 33;
+                hash = (53 * hash) + getClprChannelValue().hashCode();
+                break;
+            case 34:
+                hash = (37 * hash) + 34;
+                hash = (53 * hash) + getProtoBytesValue().hashCode();
+                break;
+            case 35:
+                hash = (37 * hash) + 35;
+                hash = (53 * hash) + getClprMessageValue().hashCode();
+                break;
+            case 36:
+                hash = (37 * hash) + 36;
+                hash = (53 * hash) + getClprConnectorValue().hashCode();
                 break;
             // With no alternative set, the hash depends only on the descriptor and the unknown
             // fields, matching equals for that state.
@@ -2043,6 +2247,10 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
             if (nodeIdValueBuilder_ != null) nodeIdValueBuilder_.clear();
             if (wrapsMessageHistoryValueBuilder_ != null) wrapsMessageHistoryValueBuilder_.clear();
             if (registeredNodeValueBuilder_ != null) registeredNodeValueBuilder_.clear();
+            if (clprChannelValueBuilder_ != null) clprChannelValueBuilder_.clear();
+            if (protoBytesValueBuilder_ != null) protoBytesValueBuilder_.clear();
+            if (clprMessageValueBuilder_ != null) clprMessageValueBuilder_.clear();
+            if (clprConnectorValueBuilder_ != null) clprConnectorValueBuilder_.clear();
             // The case is reset after the field builders are cleared. A build right after clear()
             // sees case 0 and copies a null value, so it cannot pick up content left in any field
             // builder.
@@ -2205,10 +2413,21 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
             if (valueChoiceCase_ == 31 && wrapsMessageHistoryValueBuilder_ != null) {
                 result.valueChoice_ = wrapsMessageHistoryValueBuilder_.build();
             }
-            // This is the highest case handled here. A case number with no branch keeps the object
-            // copied from valueChoice_ unchanged.
+            // A case number with no branch keeps the object copied from valueChoice_ unchanged.
             if (valueChoiceCase_ == 32 && registeredNodeValueBuilder_ != null) {
                 result.valueChoice_ = registeredNodeValueBuilder_.build();
+            }
+            if (valueChoiceCase_ == 33 && clprChannelValueBuilder_ != null) {
+                result.valueChoice_ = clprChannelValueBuilder_.build();
+            }
+            if (valueChoiceCase_ == 34 && protoBytesValueBuilder_ != null) {
+                result.valueChoice_ = protoBytesValueBuilder_.build();
+            }
+            if (valueChoiceCase_ == 35 && clprMessageValueBuilder_ != null) {
+                result.valueChoice_ = clprMessageValueBuilder_.build();
+            }
+            if (valueChoiceCase_ == 36 && clprConnectorValueBuilder_ != null) {
+                result.valueChoice_ = clprConnectorValueBuilder_.build();
             }
         }
 
@@ -2399,6 +2618,26 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
                 case REGISTERED_NODE_VALUE:
                     {
                         mergeRegisteredNodeValue(other.getRegisteredNodeValue());
+                        break;
+                    }
+                case CLPR_CHANNEL_VALUE:
+                    {
+                        mergeClprChannelValue(other.getClprChannelValue());
+                        break;
+                    }
+                case PROTO_BYTES_VALUE:
+                    {
+                        mergeProtoBytesValue(other.getProtoBytesValue());
+                        break;
+                    }
+                case CLPR_MESSAGE_VALUE:
+                    {
+                        mergeClprMessageValue(other.getClprMessageValue());
+                        break;
+                    }
+                case CLPR_CONNECTOR_VALUE:
+                    {
+                        mergeClprConnectorValue(other.getClprConnectorValue());
                         break;
                     }
                 // VALUECHOICE_NOT_SET lands here. Nothing is merged into the oneof, but other's
@@ -2676,7 +2915,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
                                 valueChoiceCase_ = 31;
                                 break;
                             } // case 250
-                        // Field 32, registered_node_value, the highest alternative. A new
+                        // Field 32, registered_node_value. A new
                         // alternative needs its own tag case here, a case number, a field builder
                         // and a branch in mergeFrom(MapChangeValue).
                         case 258:
@@ -2686,6 +2925,34 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
                                 valueChoiceCase_ = 32;
                                 break;
                             } // case 258
+                        case 266:
+                            {
+                                input.readMessage(
+                                        internalGetClprChannelValueFieldBuilder().getBuilder(), extensionRegistry);
+                                valueChoiceCase_ = 33;
+                                break;
+                            } // case 266
+                        case 274:
+                            {
+                                input.readMessage(
+                                        internalGetProtoBytesValueFieldBuilder().getBuilder(), extensionRegistry);
+                                valueChoiceCase_ = 34;
+                                break;
+                            } // case 274
+                        case 282:
+                            {
+                                input.readMessage(
+                                        internalGetClprMessageValueFieldBuilder().getBuilder(), extensionRegistry);
+                                valueChoiceCase_ = 35;
+                                break;
+                            } // case 282
+                        case 290:
+                            {
+                                input.readMessage(
+                                        internalGetClprConnectorValueFieldBuilder().getBuilder(), extensionRegistry);
+                                valueChoiceCase_ = 36;
+                                break;
+                            } // case 290
                         // Unrecognized field numbers and wire types are kept as unknown fields, so
                         // data from a newer schema survives a round trip instead of being dropped.
                         default:
@@ -2714,6 +2981,14 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
 
         private SingleFieldBuilder<RegisteredNode, RegisteredNode.Builder, RegisteredNodeOrBuilder>
                 registeredNodeValueBuilder_;
+        private SingleFieldBuilder<ClprChannel, ClprChannel.Builder, ClprChannelOrBuilder>
+                clprChannelValueBuilder_;
+        private SingleFieldBuilder<BytesValue, BytesValue.Builder, BytesValueOrBuilder>
+                protoBytesValueBuilder_;
+        private SingleFieldBuilder<ClprMessageValue, ClprMessageValue.Builder, ClprMessageValueOrBuilder>
+                clprMessageValueBuilder_;
+        private SingleFieldBuilder<ClprConnector, ClprConnector.Builder, ClprConnectorOrBuilder>
+                clprConnectorValueBuilder_;
 
         /**
          * forNumber maps the stored int back to the enum constant, with 0 becoming
@@ -7096,7 +7371,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
         }
 
         /**
-         * Case 32 holds RegisteredNode, the highest case number shown, stored the same way as the
+         * Case 32 holds RegisteredNode, stored the same way as the
          * others.
          */
         @java.lang.Override
@@ -7227,6 +7502,594 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
             valueChoiceCase_ = 32;
             onChanged();
             return registeredNodeValueBuilder_;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         * @return Whether the clprChannelValue field is set.
+         */
+        @java.lang.Override
+        public boolean hasClprChannelValue() {
+            return valueChoiceCase_ == 33;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         * @return The clprChannelValue.
+         */
+        @java.lang.Override
+        public ClprChannel getClprChannelValue() {
+            if (clprChannelValueBuilder_ == null) {
+                if (valueChoiceCase_ == 33) {
+                    return (ClprChannel) valueChoice_;
+                }
+                return ClprChannel.getDefaultInstance();
+            } else {
+                if (valueChoiceCase_ == 33) {
+                    return clprChannelValueBuilder_.getMessage();
+                }
+                return ClprChannel.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        public Builder setClprChannelValue(ClprChannel value) {
+            if (clprChannelValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                valueChoice_ = value;
+                onChanged();
+            } else {
+                clprChannelValueBuilder_.setMessage(value);
+            }
+            valueChoiceCase_ = 33;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        public Builder setClprChannelValue(ClprChannel.Builder builderForValue) {
+            if (clprChannelValueBuilder_ == null) {
+                valueChoice_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprChannelValueBuilder_.setMessage(builderForValue.build());
+            }
+            valueChoiceCase_ = 33;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        public Builder mergeClprChannelValue(ClprChannel value) {
+            if (clprChannelValueBuilder_ == null) {
+                if (valueChoiceCase_ == 33 &&
+                    valueChoice_ != ClprChannel.getDefaultInstance()) {
+                    valueChoice_ = ClprChannel.newBuilder((ClprChannel) valueChoice_)
+                        .mergeFrom(value).buildPartial();
+                } else {
+                    valueChoice_ = value;
+                }
+                onChanged();
+            } else {
+                if (valueChoiceCase_ == 33) {
+                    clprChannelValueBuilder_.mergeFrom(value);
+                } else {
+                    clprChannelValueBuilder_.setMessage(value);
+                }
+            }
+            valueChoiceCase_ = 33;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        public Builder clearClprChannelValue() {
+            if (clprChannelValueBuilder_ == null) {
+                if (valueChoiceCase_ == 33) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                    onChanged();
+                }
+            } else {
+                if (valueChoiceCase_ == 33) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                }
+                clprChannelValueBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        public ClprChannel.Builder getClprChannelValueBuilder() {
+            return internalGetClprChannelValueFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        @java.lang.Override
+        public ClprChannelOrBuilder getClprChannelValueOrBuilder() {
+            if ((valueChoiceCase_ == 33) && (clprChannelValueBuilder_ != null)) {
+                return clprChannelValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (valueChoiceCase_ == 33) {
+                    return (ClprChannel) valueChoice_;
+                }
+                return ClprChannel.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+            ClprChannel, ClprChannel.Builder, ClprChannelOrBuilder>
+            internalGetClprChannelValueFieldBuilder() {
+            if (clprChannelValueBuilder_ == null) {
+                if (!(valueChoiceCase_ == 33)) {
+                    valueChoice_ = ClprChannel.getDefaultInstance();
+                }
+                clprChannelValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        ClprChannel, ClprChannel.Builder, ClprChannelOrBuilder>(
+                            (ClprChannel) valueChoice_,
+                            getParentForChildren(),
+                            isClean());
+                valueChoice_ = null;
+            }
+            valueChoiceCase_ = 33;
+            onChanged();
+            return clprChannelValueBuilder_;
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         * @return Whether the protoBytesValue field is set.
+         */
+        @java.lang.Override
+        public boolean hasProtoBytesValue() {
+            return valueChoiceCase_ == 34;
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         * @return The protoBytesValue.
+         */
+        @java.lang.Override
+        public BytesValue getProtoBytesValue() {
+            if (protoBytesValueBuilder_ == null) {
+                if (valueChoiceCase_ == 34) {
+                    return (BytesValue) valueChoice_;
+                }
+                return BytesValue.getDefaultInstance();
+            } else {
+                if (valueChoiceCase_ == 34) {
+                    return protoBytesValueBuilder_.getMessage();
+                }
+                return BytesValue.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        public Builder setProtoBytesValue(BytesValue value) {
+            if (protoBytesValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                valueChoice_ = value;
+                onChanged();
+            } else {
+                protoBytesValueBuilder_.setMessage(value);
+            }
+            valueChoiceCase_ = 34;
+            return this;
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        public Builder setProtoBytesValue(BytesValue.Builder builderForValue) {
+            if (protoBytesValueBuilder_ == null) {
+                valueChoice_ = builderForValue.build();
+                onChanged();
+            } else {
+                protoBytesValueBuilder_.setMessage(builderForValue.build());
+            }
+            valueChoiceCase_ = 34;
+            return this;
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        public Builder mergeProtoBytesValue(BytesValue value) {
+            if (protoBytesValueBuilder_ == null) {
+                if (valueChoiceCase_ == 34 &&
+                    valueChoice_ != BytesValue.getDefaultInstance()) {
+                    valueChoice_ = BytesValue.newBuilder((BytesValue) valueChoice_)
+                        .mergeFrom(value).buildPartial();
+                } else {
+                    valueChoice_ = value;
+                }
+                onChanged();
+            } else {
+                if (valueChoiceCase_ == 34) {
+                    protoBytesValueBuilder_.mergeFrom(value);
+                } else {
+                    protoBytesValueBuilder_.setMessage(value);
+                }
+            }
+            valueChoiceCase_ = 34;
+            return this;
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        public Builder clearProtoBytesValue() {
+            if (protoBytesValueBuilder_ == null) {
+                if (valueChoiceCase_ == 34) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                    onChanged();
+                }
+            } else {
+                if (valueChoiceCase_ == 34) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                }
+                protoBytesValueBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        public BytesValue.Builder getProtoBytesValueBuilder() {
+            return internalGetProtoBytesValueFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        @java.lang.Override
+        public BytesValueOrBuilder getProtoBytesValueOrBuilder() {
+            if ((valueChoiceCase_ == 34) && (protoBytesValueBuilder_ != null)) {
+                return protoBytesValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (valueChoiceCase_ == 34) {
+                    return (BytesValue) valueChoice_;
+                }
+                return BytesValue.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+            BytesValue, BytesValue.Builder, BytesValueOrBuilder>
+            internalGetProtoBytesValueFieldBuilder() {
+            if (protoBytesValueBuilder_ == null) {
+                if (!(valueChoiceCase_ == 34)) {
+                    valueChoice_ = BytesValue.getDefaultInstance();
+                }
+                protoBytesValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        BytesValue, BytesValue.Builder, BytesValueOrBuilder>(
+                            (BytesValue) valueChoice_,
+                            getParentForChildren(),
+                            isClean());
+                valueChoice_ = null;
+            }
+            valueChoiceCase_ = 34;
+            onChanged();
+            return protoBytesValueBuilder_;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         * @return Whether the clprMessageValue field is set.
+         */
+        @java.lang.Override
+        public boolean hasClprMessageValue() {
+            return valueChoiceCase_ == 35;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         * @return The clprMessageValue.
+         */
+        @java.lang.Override
+        public ClprMessageValue getClprMessageValue() {
+            if (clprMessageValueBuilder_ == null) {
+                if (valueChoiceCase_ == 35) {
+                    return (ClprMessageValue) valueChoice_;
+                }
+                return ClprMessageValue.getDefaultInstance();
+            } else {
+                if (valueChoiceCase_ == 35) {
+                    return clprMessageValueBuilder_.getMessage();
+                }
+                return ClprMessageValue.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        public Builder setClprMessageValue(ClprMessageValue value) {
+            if (clprMessageValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                valueChoice_ = value;
+                onChanged();
+            } else {
+                clprMessageValueBuilder_.setMessage(value);
+            }
+            valueChoiceCase_ = 35;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        public Builder setClprMessageValue(ClprMessageValue.Builder builderForValue) {
+            if (clprMessageValueBuilder_ == null) {
+                valueChoice_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprMessageValueBuilder_.setMessage(builderForValue.build());
+            }
+            valueChoiceCase_ = 35;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        public Builder mergeClprMessageValue(ClprMessageValue value) {
+            if (clprMessageValueBuilder_ == null) {
+                if (valueChoiceCase_ == 35 &&
+                    valueChoice_ != ClprMessageValue.getDefaultInstance()) {
+                    valueChoice_ = ClprMessageValue.newBuilder((ClprMessageValue) valueChoice_)
+                        .mergeFrom(value).buildPartial();
+                } else {
+                    valueChoice_ = value;
+                }
+                onChanged();
+            } else {
+                if (valueChoiceCase_ == 35) {
+                    clprMessageValueBuilder_.mergeFrom(value);
+                } else {
+                    clprMessageValueBuilder_.setMessage(value);
+                }
+            }
+            valueChoiceCase_ = 35;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        public Builder clearClprMessageValue() {
+            if (clprMessageValueBuilder_ == null) {
+                if (valueChoiceCase_ == 35) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                    onChanged();
+                }
+            } else {
+                if (valueChoiceCase_ == 35) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                }
+                clprMessageValueBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        public ClprMessageValue.Builder getClprMessageValueBuilder() {
+            return internalGetClprMessageValueFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        @java.lang.Override
+        public ClprMessageValueOrBuilder getClprMessageValueOrBuilder() {
+            if ((valueChoiceCase_ == 35) && (clprMessageValueBuilder_ != null)) {
+                return clprMessageValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (valueChoiceCase_ == 35) {
+                    return (ClprMessageValue) valueChoice_;
+                }
+                return ClprMessageValue.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+            ClprMessageValue, ClprMessageValue.Builder, ClprMessageValueOrBuilder>
+            internalGetClprMessageValueFieldBuilder() {
+            if (clprMessageValueBuilder_ == null) {
+                if (!(valueChoiceCase_ == 35)) {
+                    valueChoice_ = ClprMessageValue.getDefaultInstance();
+                }
+                clprMessageValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        ClprMessageValue, ClprMessageValue.Builder, ClprMessageValueOrBuilder>(
+                            (ClprMessageValue) valueChoice_,
+                            getParentForChildren(),
+                            isClean());
+                valueChoice_ = null;
+            }
+            valueChoiceCase_ = 35;
+            onChanged();
+            return clprMessageValueBuilder_;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         * @return Whether the clprConnectorValue field is set.
+         */
+        @java.lang.Override
+        public boolean hasClprConnectorValue() {
+            return valueChoiceCase_ == 36;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         * @return The clprConnectorValue.
+         */
+        @java.lang.Override
+        public ClprConnector getClprConnectorValue() {
+            if (clprConnectorValueBuilder_ == null) {
+                if (valueChoiceCase_ == 36) {
+                    return (ClprConnector) valueChoice_;
+                }
+                return ClprConnector.getDefaultInstance();
+            } else {
+                if (valueChoiceCase_ == 36) {
+                    return clprConnectorValueBuilder_.getMessage();
+                }
+                return ClprConnector.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        public Builder setClprConnectorValue(ClprConnector value) {
+            if (clprConnectorValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                valueChoice_ = value;
+                onChanged();
+            } else {
+                clprConnectorValueBuilder_.setMessage(value);
+            }
+            valueChoiceCase_ = 36;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        public Builder setClprConnectorValue(ClprConnector.Builder builderForValue) {
+            if (clprConnectorValueBuilder_ == null) {
+                valueChoice_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprConnectorValueBuilder_.setMessage(builderForValue.build());
+            }
+            valueChoiceCase_ = 36;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        public Builder mergeClprConnectorValue(ClprConnector value) {
+            if (clprConnectorValueBuilder_ == null) {
+                if (valueChoiceCase_ == 36 &&
+                    valueChoice_ != ClprConnector.getDefaultInstance()) {
+                    valueChoice_ = ClprConnector.newBuilder((ClprConnector) valueChoice_)
+                        .mergeFrom(value).buildPartial();
+                } else {
+                    valueChoice_ = value;
+                }
+                onChanged();
+            } else {
+                if (valueChoiceCase_ == 36) {
+                    clprConnectorValueBuilder_.mergeFrom(value);
+                } else {
+                    clprConnectorValueBuilder_.setMessage(value);
+                }
+            }
+            valueChoiceCase_ = 36;
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        public Builder clearClprConnectorValue() {
+            if (clprConnectorValueBuilder_ == null) {
+                if (valueChoiceCase_ == 36) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                    onChanged();
+                }
+            } else {
+                if (valueChoiceCase_ == 36) {
+                    valueChoiceCase_ = 0;
+                    valueChoice_ = null;
+                }
+                clprConnectorValueBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        public ClprConnector.Builder getClprConnectorValueBuilder() {
+            return internalGetClprConnectorValueFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        @java.lang.Override
+        public ClprConnectorOrBuilder getClprConnectorValueOrBuilder() {
+            if ((valueChoiceCase_ == 36) && (clprConnectorValueBuilder_ != null)) {
+                return clprConnectorValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (valueChoiceCase_ == 36) {
+                    return (ClprConnector) valueChoice_;
+                }
+                return ClprConnector.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+            ClprConnector, ClprConnector.Builder, ClprConnectorOrBuilder>
+            internalGetClprConnectorValueFieldBuilder() {
+            if (clprConnectorValueBuilder_ == null) {
+                if (!(valueChoiceCase_ == 36)) {
+                    valueChoice_ = ClprConnector.getDefaultInstance();
+                }
+                clprConnectorValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        ClprConnector, ClprConnector.Builder, ClprConnectorOrBuilder>(
+                            (ClprConnector) valueChoice_,
+                            getParentForChildren(),
+                            isClean());
+                valueChoice_ = null;
+            }
+            valueChoiceCase_ = 36;
+            onChanged();
+            return clprConnectorValueBuilder_;
         }
     }
 

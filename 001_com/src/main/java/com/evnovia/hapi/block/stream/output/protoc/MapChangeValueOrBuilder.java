@@ -362,10 +362,70 @@ public interface MapChangeValueOrBuilder extends
    */
   com.evretor.api.proto.java.RegisteredNode getRegisteredNodeValue();
   /**
-   * The registered node value is the last member of the value choice shown here. A parser that
+   * The registered node value is one member of the value choice. A parser that
    * does not know a field would have no matching case for it in getValueChoiceCase.
    */
   com.evretor.api.proto.java.RegisteredNodeOrBuilder getRegisteredNodeValueOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+   * @return Whether the clprChannelValue field is set.
+   */
+  boolean hasClprChannelValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+   * @return The clprChannelValue.
+   */
+  com.evretor.api.proto.java.ClprChannel getClprChannelValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprChannel clpr_channel_value = 33;</code>
+   */
+  com.evretor.api.proto.java.ClprChannelOrBuilder getClprChannelValueOrBuilder();
+
+  /**
+   * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+   * @return Whether the protoBytesValue field is set.
+   */
+  boolean hasProtoBytesValue();
+  /**
+   * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+   * @return The protoBytesValue.
+   */
+  com.google.protobuf.BytesValue getProtoBytesValue();
+  /**
+   * <code>.google.protobuf.BytesValue proto_bytes_value = 34;</code>
+   */
+  com.google.protobuf.BytesValueOrBuilder getProtoBytesValueOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+   * @return Whether the clprMessageValue field is set.
+   */
+  boolean hasClprMessageValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+   * @return The clprMessageValue.
+   */
+  com.evretor.api.proto.java.ClprMessageValue getClprMessageValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprMessageValue clpr_message_value = 35;</code>
+   */
+  com.evretor.api.proto.java.ClprMessageValueOrBuilder getClprMessageValueOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+   * @return Whether the clprConnectorValue field is set.
+   */
+  boolean hasClprConnectorValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+   * @return The clprConnectorValue.
+   */
+  com.evretor.api.proto.java.ClprConnector getClprConnectorValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprConnector clpr_connector_value = 36;</code>
+   */
+  com.evretor.api.proto.java.ClprConnectorOrBuilder getClprConnectorValueOrBuilder();
 
   /**
    * Names the value field that is currently set, or the not-set case when none is. Setting one

@@ -34,6 +34,12 @@ import com.evretor.api.proto.java.BlockStreamInfo;
 import com.evretor.api.proto.java.BlockStreamInfoOrBuilder;
 import com.evretor.api.proto.java.CRSState;
 import com.evretor.api.proto.java.CRSStateOrBuilder;
+import com.evretor.api.proto.java.ClprEndpointManifest;
+import com.evretor.api.proto.java.ClprEndpointManifestConstruction;
+import com.evretor.api.proto.java.ClprEndpointManifestConstructionOrBuilder;
+import com.evretor.api.proto.java.ClprEndpointManifestOrBuilder;
+import com.evretor.api.proto.java.ClprLedgerConfiguration;
+import com.evretor.api.proto.java.ClprLedgerConfigurationOrBuilder;
 import com.evretor.api.proto.java.CongestionLevelStarts;
 import com.evretor.api.proto.java.CongestionLevelStartsOrBuilder;
 import com.evretor.api.proto.java.EntityCounts;
@@ -142,6 +148,9 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
         NODE_REWARDS_VALUE(18),
         NODE_PAYMENTS_VALUE(19),
         NODE_ID_VALUE(20),
+        CLPR_LEDGER_CONFIGURATION_VALUE(21),
+        CLPR_ENDPOINT_MANIFEST_VALUE(22),
+        CLPR_ENDPOINT_MANIFEST_CONSTRUCTION_VALUE(23),
         /**
          * NEWVALUE_NOT_SET uses 0, the same sentinel that newValueCase_ starts at.
          */
@@ -164,7 +173,7 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
         }
 
         /**
-         * Numbers outside 0 to 20 return null instead of throwing. Callers of getNewValueCase can
+         * Numbers outside 0 to 23 return null instead of throwing. Callers of getNewValueCase can
          * therefore get null only if newValueCase_ holds an unlisted number.
          */
         public static NewValueCase forNumber(int value) {
@@ -209,6 +218,12 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
                     return NODE_PAYMENTS_VALUE;
                 case 20:
                     return NODE_ID_VALUE;
+                case 21:
+                    return CLPR_LEDGER_CONFIGURATION_VALUE;
+                case 22:
+                    return CLPR_ENDPOINT_MANIFEST_VALUE;
+                case 23:
+                    return CLPR_ENDPOINT_MANIFEST_CONSTRUCTION_VALUE;
                 case 0:
                     return NEWVALUE_NOT_SET;
                 default:
@@ -1013,6 +1028,99 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
         return NodeId.getDefaultInstance();
     }
 
+    public static final int CLPR_LEDGER_CONFIGURATION_VALUE_FIELD_NUMBER = 21;
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+     * @return Whether the clprLedgerConfigurationValue field is set.
+     */
+    public boolean hasClprLedgerConfigurationValue() {
+        return newValueCase_ == 21;
+    }
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+     * @return The clprLedgerConfigurationValue.
+     */
+    public ClprLedgerConfiguration getClprLedgerConfigurationValue() {
+        if (newValueCase_ == 21) {
+            return (ClprLedgerConfiguration) newValue_;
+        }
+        return ClprLedgerConfiguration.getDefaultInstance();
+    }
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+     */
+    public ClprLedgerConfigurationOrBuilder getClprLedgerConfigurationValueOrBuilder() {
+        if (newValueCase_ == 21) {
+            return (ClprLedgerConfiguration) newValue_;
+        }
+        return ClprLedgerConfiguration.getDefaultInstance();
+    }
+
+    public static final int CLPR_ENDPOINT_MANIFEST_VALUE_FIELD_NUMBER = 22;
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+     * @return Whether the clprEndpointManifestValue field is set.
+     */
+    public boolean hasClprEndpointManifestValue() {
+        return newValueCase_ == 22;
+    }
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+     * @return The clprEndpointManifestValue.
+     */
+    public ClprEndpointManifest getClprEndpointManifestValue() {
+        if (newValueCase_ == 22) {
+            return (ClprEndpointManifest) newValue_;
+        }
+        return ClprEndpointManifest.getDefaultInstance();
+    }
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+     */
+    public ClprEndpointManifestOrBuilder getClprEndpointManifestValueOrBuilder() {
+        if (newValueCase_ == 22) {
+            return (ClprEndpointManifest) newValue_;
+        }
+        return ClprEndpointManifest.getDefaultInstance();
+    }
+
+    public static final int CLPR_ENDPOINT_MANIFEST_CONSTRUCTION_VALUE_FIELD_NUMBER = 23;
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+     * @return Whether the clprEndpointManifestConstructionValue field is set.
+     */
+    public boolean hasClprEndpointManifestConstructionValue() {
+        return newValueCase_ == 23;
+    }
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+     * @return The clprEndpointManifestConstructionValue.
+     */
+    public ClprEndpointManifestConstruction getClprEndpointManifestConstructionValue() {
+        if (newValueCase_ == 23) {
+            return (ClprEndpointManifestConstruction) newValue_;
+        }
+        return ClprEndpointManifestConstruction.getDefaultInstance();
+    }
+
+    /**
+     * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+     */
+    public ClprEndpointManifestConstructionOrBuilder getClprEndpointManifestConstructionValueOrBuilder() {
+        if (newValueCase_ == 23) {
+            return (ClprEndpointManifestConstruction) newValue_;
+        }
+        return ClprEndpointManifestConstruction.getDefaultInstance();
+    }
+
     /**
      * The value -1 means "not yet checked", 1 means initialized and 0 means not initialized. The
      * check always ends by storing 1, because none of the oneof members is checked here.
@@ -1099,6 +1207,15 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
         if (newValueCase_ == 20) {
             output.writeMessage(20, (NodeId) newValue_);
         }
+        if (newValueCase_ == 21) {
+            output.writeMessage(21, (ClprLedgerConfiguration) newValue_);
+        }
+        if (newValueCase_ == 22) {
+            output.writeMessage(22, (ClprEndpointManifest) newValue_);
+        }
+        if (newValueCase_ == 23) {
+            output.writeMessage(23, (ClprEndpointManifestConstruction) newValue_);
+        }
         getUnknownFields().writeTo(output);
     }
 
@@ -1173,6 +1290,15 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
         }
         if (newValueCase_ == 20) {
             size += CodedOutputStream.computeMessageSize(20, (NodeId) newValue_);
+        }
+        if (newValueCase_ == 21) {
+            size += CodedOutputStream.computeMessageSize(21, (ClprLedgerConfiguration) newValue_);
+        }
+        if (newValueCase_ == 22) {
+            size += CodedOutputStream.computeMessageSize(22, (ClprEndpointManifest) newValue_);
+        }
+        if (newValueCase_ == 23) {
+            size += CodedOutputStream.computeMessageSize(23, (ClprEndpointManifestConstruction) newValue_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -1255,6 +1381,15 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
                 break;
             case 20:
                 if (!getNodeIdValue().equals(other.getNodeIdValue())) return false;
+                break;
+            case 21:
+                if (!getClprLedgerConfigurationValue().equals(other.getClprLedgerConfigurationValue())) return false;
+                break;
+            case 22:
+                if (!getClprEndpointManifestValue().equals(other.getClprEndpointManifestValue())) return false;
+                break;
+            case 23:
+                if (!getClprEndpointManifestConstructionValue().equals(other.getClprEndpointManifestConstructionValue())) return false;
                 break;
             // When no case is set, only the unknown fields decide equality.
             case 0:
@@ -1359,6 +1494,18 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
             case 20:
                 hash = (37 * hash) + NODE_ID_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getNodeIdValue().hashCode();
+                break;
+            case 21:
+                hash = (37 * hash) + CLPR_LEDGER_CONFIGURATION_VALUE_FIELD_NUMBER;
+                hash = (53 * hash) + getClprLedgerConfigurationValue().hashCode();
+                break;
+            case 22:
+                hash = (37 * hash) + CLPR_ENDPOINT_MANIFEST_VALUE_FIELD_NUMBER;
+                hash = (53 * hash) + getClprEndpointManifestValue().hashCode();
+                break;
+            case 23:
+                hash = (37 * hash) + CLPR_ENDPOINT_MANIFEST_CONSTRUCTION_VALUE_FIELD_NUMBER;
+                hash = (53 * hash) + getClprEndpointManifestConstructionValue().hashCode();
                 break;
             case 0:
             default:
@@ -1551,6 +1698,15 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
             if (nodeIdValueBuilder_ != null) {
                 nodeIdValueBuilder_.clear();
             }
+            if (clprLedgerConfigurationValueBuilder_ != null) {
+                clprLedgerConfigurationValueBuilder_.clear();
+            }
+            if (clprEndpointManifestValueBuilder_ != null) {
+                clprEndpointManifestValueBuilder_.clear();
+            }
+            if (clprEndpointManifestConstructionValueBuilder_ != null) {
+                clprEndpointManifestConstructionValueBuilder_.clear();
+            }
             // This runs after the nested builders are cleared, so the builder ends with no active
             // member regardless of what was set before.
             newValueCase_ = 0;
@@ -1666,6 +1822,15 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
             if (newValueCase_ == 20 && nodeIdValueBuilder_ != null) {
                 result.newValue_ = nodeIdValueBuilder_.build();
             }
+            if (newValueCase_ == 21 && clprLedgerConfigurationValueBuilder_ != null) {
+                result.newValue_ = clprLedgerConfigurationValueBuilder_.build();
+            }
+            if (newValueCase_ == 22 && clprEndpointManifestValueBuilder_ != null) {
+                result.newValue_ = clprEndpointManifestValueBuilder_.build();
+            }
+            if (newValueCase_ == 23 && clprEndpointManifestConstructionValueBuilder_ != null) {
+                result.newValue_ = clprEndpointManifestConstructionValueBuilder_.build();
+            }
         }
 
         @Override
@@ -1764,6 +1929,18 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
                 }
                 case NODE_ID_VALUE: {
                     mergeNodeIdValue(other.getNodeIdValue());
+                    break;
+                }
+                case CLPR_LEDGER_CONFIGURATION_VALUE: {
+                    mergeClprLedgerConfigurationValue(other.getClprLedgerConfigurationValue());
+                    break;
+                }
+                case CLPR_ENDPOINT_MANIFEST_VALUE: {
+                    mergeClprEndpointManifestValue(other.getClprEndpointManifestValue());
+                    break;
+                }
+                case CLPR_ENDPOINT_MANIFEST_CONSTRUCTION_VALUE: {
+                    mergeClprEndpointManifestConstructionValue(other.getClprEndpointManifestConstructionValue());
                     break;
                 }
                 case NEWVALUE_NOT_SET: {
@@ -1935,6 +2112,24 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
                             newValueCase_ = 20;
                             break;
                         } // case 162
+                        case 170: {
+                            input.readMessage(
+                                    internalGetClprLedgerConfigurationValueFieldBuilder().getBuilder(), extensionRegistry);
+                            newValueCase_ = 21;
+                            break;
+                        } // case 170
+                        case 178: {
+                            input.readMessage(
+                                    internalGetClprEndpointManifestValueFieldBuilder().getBuilder(), extensionRegistry);
+                            newValueCase_ = 22;
+                            break;
+                        } // case 178
+                        case 186: {
+                            input.readMessage(
+                                    internalGetClprEndpointManifestConstructionValueFieldBuilder().getBuilder(), extensionRegistry);
+                            newValueCase_ = 23;
+                            break;
+                        } // case 186
                         default: {
                             // parseUnknownField returns false only on an end-group tag, which ends
                             // this message. All other unknown fields are kept and written back out
@@ -5283,6 +5478,423 @@ public final class SingletonUpdateChange extends GeneratedMessage implements Sin
             newValueCase_ = 20;
             onChanged();
             return nodeIdValueBuilder_;
+        }
+
+        private SingleFieldBuilder<ClprLedgerConfiguration, ClprLedgerConfiguration.Builder, ClprLedgerConfigurationOrBuilder>
+                clprLedgerConfigurationValueBuilder_;
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         * @return Whether the clprLedgerConfigurationValue field is set.
+         */
+        @Override
+        public boolean hasClprLedgerConfigurationValue() {
+            return newValueCase_ == 21;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         * @return The clprLedgerConfigurationValue.
+         */
+        @Override
+        public ClprLedgerConfiguration getClprLedgerConfigurationValue() {
+            if (clprLedgerConfigurationValueBuilder_ == null) {
+                if (newValueCase_ == 21) {
+                    return (ClprLedgerConfiguration) newValue_;
+                }
+                return ClprLedgerConfiguration.getDefaultInstance();
+            } else {
+                if (newValueCase_ == 21) {
+                    return clprLedgerConfigurationValueBuilder_.getMessage();
+                }
+                return ClprLedgerConfiguration.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        public Builder setClprLedgerConfigurationValue(ClprLedgerConfiguration value) {
+            if (clprLedgerConfigurationValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                newValue_ = value;
+                onChanged();
+            } else {
+                clprLedgerConfigurationValueBuilder_.setMessage(value);
+            }
+            newValueCase_ = 21;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        public Builder setClprLedgerConfigurationValue(ClprLedgerConfiguration.Builder builderForValue) {
+            if (clprLedgerConfigurationValueBuilder_ == null) {
+                newValue_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprLedgerConfigurationValueBuilder_.setMessage(builderForValue.build());
+            }
+            newValueCase_ = 21;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        public Builder mergeClprLedgerConfigurationValue(ClprLedgerConfiguration value) {
+            if (clprLedgerConfigurationValueBuilder_ == null) {
+                if (newValueCase_ == 21 && newValue_ != ClprLedgerConfiguration.getDefaultInstance()) {
+                    newValue_ = ClprLedgerConfiguration.newBuilder((ClprLedgerConfiguration) newValue_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    newValue_ = value;
+                }
+                onChanged();
+            } else {
+                if (newValueCase_ == 21) {
+                    clprLedgerConfigurationValueBuilder_.mergeFrom(value);
+                } else {
+                    clprLedgerConfigurationValueBuilder_.setMessage(value);
+                }
+            }
+            newValueCase_ = 21;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        public Builder clearClprLedgerConfigurationValue() {
+            if (clprLedgerConfigurationValueBuilder_ == null) {
+                if (newValueCase_ == 21) {
+                    newValueCase_ = 0;
+                    newValue_ = null;
+                    onChanged();
+                }
+            } else {
+                if (newValueCase_ == 21) {
+                    newValueCase_ = 0;
+                    newValue_ = null;
+                }
+                clprLedgerConfigurationValueBuilder_.clear();
+            }
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        public ClprLedgerConfiguration.Builder getClprLedgerConfigurationValueBuilder() {
+            return internalGetClprLedgerConfigurationValueFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        @Override
+        public ClprLedgerConfigurationOrBuilder getClprLedgerConfigurationValueOrBuilder() {
+            if ((newValueCase_ == 21) && (clprLedgerConfigurationValueBuilder_ != null)) {
+                return clprLedgerConfigurationValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (newValueCase_ == 21) {
+                    return (ClprLedgerConfiguration) newValue_;
+                }
+                return ClprLedgerConfiguration.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+         */
+        private SingleFieldBuilder<
+                        ClprLedgerConfiguration, ClprLedgerConfiguration.Builder, ClprLedgerConfigurationOrBuilder>
+                internalGetClprLedgerConfigurationValueFieldBuilder() {
+            if (clprLedgerConfigurationValueBuilder_ == null) {
+                if (!(newValueCase_ == 21)) {
+                    newValue_ = ClprLedgerConfiguration.getDefaultInstance();
+                }
+                clprLedgerConfigurationValueBuilder_ = new SingleFieldBuilder<
+                        ClprLedgerConfiguration, ClprLedgerConfiguration.Builder, ClprLedgerConfigurationOrBuilder>(
+                        (ClprLedgerConfiguration) newValue_, getParentForChildren(), isClean());
+                newValue_ = null;
+            }
+            newValueCase_ = 21;
+            onChanged();
+            return clprLedgerConfigurationValueBuilder_;
+        }
+
+        private SingleFieldBuilder<ClprEndpointManifest, ClprEndpointManifest.Builder, ClprEndpointManifestOrBuilder>
+                clprEndpointManifestValueBuilder_;
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         * @return Whether the clprEndpointManifestValue field is set.
+         */
+        @Override
+        public boolean hasClprEndpointManifestValue() {
+            return newValueCase_ == 22;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         * @return The clprEndpointManifestValue.
+         */
+        @Override
+        public ClprEndpointManifest getClprEndpointManifestValue() {
+            if (clprEndpointManifestValueBuilder_ == null) {
+                if (newValueCase_ == 22) {
+                    return (ClprEndpointManifest) newValue_;
+                }
+                return ClprEndpointManifest.getDefaultInstance();
+            } else {
+                if (newValueCase_ == 22) {
+                    return clprEndpointManifestValueBuilder_.getMessage();
+                }
+                return ClprEndpointManifest.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        public Builder setClprEndpointManifestValue(ClprEndpointManifest value) {
+            if (clprEndpointManifestValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                newValue_ = value;
+                onChanged();
+            } else {
+                clprEndpointManifestValueBuilder_.setMessage(value);
+            }
+            newValueCase_ = 22;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        public Builder setClprEndpointManifestValue(ClprEndpointManifest.Builder builderForValue) {
+            if (clprEndpointManifestValueBuilder_ == null) {
+                newValue_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprEndpointManifestValueBuilder_.setMessage(builderForValue.build());
+            }
+            newValueCase_ = 22;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        public Builder mergeClprEndpointManifestValue(ClprEndpointManifest value) {
+            if (clprEndpointManifestValueBuilder_ == null) {
+                if (newValueCase_ == 22 && newValue_ != ClprEndpointManifest.getDefaultInstance()) {
+                    newValue_ = ClprEndpointManifest.newBuilder((ClprEndpointManifest) newValue_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    newValue_ = value;
+                }
+                onChanged();
+            } else {
+                if (newValueCase_ == 22) {
+                    clprEndpointManifestValueBuilder_.mergeFrom(value);
+                } else {
+                    clprEndpointManifestValueBuilder_.setMessage(value);
+                }
+            }
+            newValueCase_ = 22;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        public Builder clearClprEndpointManifestValue() {
+            if (clprEndpointManifestValueBuilder_ == null) {
+                if (newValueCase_ == 22) {
+                    newValueCase_ = 0;
+                    newValue_ = null;
+                    onChanged();
+                }
+            } else {
+                if (newValueCase_ == 22) {
+                    newValueCase_ = 0;
+                    newValue_ = null;
+                }
+                clprEndpointManifestValueBuilder_.clear();
+            }
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        public ClprEndpointManifest.Builder getClprEndpointManifestValueBuilder() {
+            return internalGetClprEndpointManifestValueFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        @Override
+        public ClprEndpointManifestOrBuilder getClprEndpointManifestValueOrBuilder() {
+            if ((newValueCase_ == 22) && (clprEndpointManifestValueBuilder_ != null)) {
+                return clprEndpointManifestValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (newValueCase_ == 22) {
+                    return (ClprEndpointManifest) newValue_;
+                }
+                return ClprEndpointManifest.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+         */
+        private SingleFieldBuilder<
+                        ClprEndpointManifest, ClprEndpointManifest.Builder, ClprEndpointManifestOrBuilder>
+                internalGetClprEndpointManifestValueFieldBuilder() {
+            if (clprEndpointManifestValueBuilder_ == null) {
+                if (!(newValueCase_ == 22)) {
+                    newValue_ = ClprEndpointManifest.getDefaultInstance();
+                }
+                clprEndpointManifestValueBuilder_ = new SingleFieldBuilder<
+                        ClprEndpointManifest, ClprEndpointManifest.Builder, ClprEndpointManifestOrBuilder>(
+                        (ClprEndpointManifest) newValue_, getParentForChildren(), isClean());
+                newValue_ = null;
+            }
+            newValueCase_ = 22;
+            onChanged();
+            return clprEndpointManifestValueBuilder_;
+        }
+
+        private SingleFieldBuilder<ClprEndpointManifestConstruction, ClprEndpointManifestConstruction.Builder, ClprEndpointManifestConstructionOrBuilder>
+                clprEndpointManifestConstructionValueBuilder_;
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         * @return Whether the clprEndpointManifestConstructionValue field is set.
+         */
+        @Override
+        public boolean hasClprEndpointManifestConstructionValue() {
+            return newValueCase_ == 23;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         * @return The clprEndpointManifestConstructionValue.
+         */
+        @Override
+        public ClprEndpointManifestConstruction getClprEndpointManifestConstructionValue() {
+            if (clprEndpointManifestConstructionValueBuilder_ == null) {
+                if (newValueCase_ == 23) {
+                    return (ClprEndpointManifestConstruction) newValue_;
+                }
+                return ClprEndpointManifestConstruction.getDefaultInstance();
+            } else {
+                if (newValueCase_ == 23) {
+                    return clprEndpointManifestConstructionValueBuilder_.getMessage();
+                }
+                return ClprEndpointManifestConstruction.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        public Builder setClprEndpointManifestConstructionValue(ClprEndpointManifestConstruction value) {
+            if (clprEndpointManifestConstructionValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                newValue_ = value;
+                onChanged();
+            } else {
+                clprEndpointManifestConstructionValueBuilder_.setMessage(value);
+            }
+            newValueCase_ = 23;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        public Builder setClprEndpointManifestConstructionValue(ClprEndpointManifestConstruction.Builder builderForValue) {
+            if (clprEndpointManifestConstructionValueBuilder_ == null) {
+                newValue_ = builderForValue.build();
+                onChanged();
+            } else {
+                clprEndpointManifestConstructionValueBuilder_.setMessage(builderForValue.build());
+            }
+            newValueCase_ = 23;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        public Builder mergeClprEndpointManifestConstructionValue(ClprEndpointManifestConstruction value) {
+            if (clprEndpointManifestConstructionValueBuilder_ == null) {
+                if (newValueCase_ == 23 && newValue_ != ClprEndpointManifestConstruction.getDefaultInstance()) {
+                    newValue_ = ClprEndpointManifestConstruction.newBuilder((ClprEndpointManifestConstruction) newValue_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    newValue_ = value;
+                }
+                onChanged();
+            } else {
+                if (newValueCase_ == 23) {
+                    clprEndpointManifestConstructionValueBuilder_.mergeFrom(value);
+                } else {
+                    clprEndpointManifestConstructionValueBuilder_.setMessage(value);
+                }
+            }
+            newValueCase_ = 23;
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        public Builder clearClprEndpointManifestConstructionValue() {
+            if (clprEndpointManifestConstructionValueBuilder_ == null) {
+                if (newValueCase_ == 23) {
+                    newValueCase_ = 0;
+                    newValue_ = null;
+                    onChanged();
+                }
+            } else {
+                if (newValueCase_ == 23) {
+                    newValueCase_ = 0;
+                    newValue_ = null;
+                }
+                clprEndpointManifestConstructionValueBuilder_.clear();
+            }
+            return this;
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        public ClprEndpointManifestConstruction.Builder getClprEndpointManifestConstructionValueBuilder() {
+            return internalGetClprEndpointManifestConstructionValueFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        @Override
+        public ClprEndpointManifestConstructionOrBuilder getClprEndpointManifestConstructionValueOrBuilder() {
+            if ((newValueCase_ == 23) && (clprEndpointManifestConstructionValueBuilder_ != null)) {
+                return clprEndpointManifestConstructionValueBuilder_.getMessageOrBuilder();
+            } else {
+                if (newValueCase_ == 23) {
+                    return (ClprEndpointManifestConstruction) newValue_;
+                }
+                return ClprEndpointManifestConstruction.getDefaultInstance();
+            }
+        }
+        /**
+         * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+         */
+        private SingleFieldBuilder<
+                        ClprEndpointManifestConstruction, ClprEndpointManifestConstruction.Builder, ClprEndpointManifestConstructionOrBuilder>
+                internalGetClprEndpointManifestConstructionValueFieldBuilder() {
+            if (clprEndpointManifestConstructionValueBuilder_ == null) {
+                if (!(newValueCase_ == 23)) {
+                    newValue_ = ClprEndpointManifestConstruction.getDefaultInstance();
+                }
+                clprEndpointManifestConstructionValueBuilder_ = new SingleFieldBuilder<
+                        ClprEndpointManifestConstruction, ClprEndpointManifestConstruction.Builder, ClprEndpointManifestConstructionOrBuilder>(
+                        (ClprEndpointManifestConstruction) newValue_, getParentForChildren(), isClean());
+                newValue_ = null;
+            }
+            newValueCase_ = 23;
+            onChanged();
+            return clprEndpointManifestConstructionValueBuilder_;
         }
     }
 

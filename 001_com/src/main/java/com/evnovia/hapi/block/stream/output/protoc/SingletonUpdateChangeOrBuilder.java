@@ -19,6 +19,12 @@ import com.evretor.api.proto.java.BlockStreamInfo;
 import com.evretor.api.proto.java.BlockStreamInfoOrBuilder;
 import com.evretor.api.proto.java.CRSState;
 import com.evretor.api.proto.java.CRSStateOrBuilder;
+import com.evretor.api.proto.java.ClprEndpointManifest;
+import com.evretor.api.proto.java.ClprEndpointManifestConstruction;
+import com.evretor.api.proto.java.ClprEndpointManifestConstructionOrBuilder;
+import com.evretor.api.proto.java.ClprEndpointManifestOrBuilder;
+import com.evretor.api.proto.java.ClprLedgerConfiguration;
+import com.evretor.api.proto.java.ClprLedgerConfigurationOrBuilder;
 import com.evretor.api.proto.java.CongestionLevelStarts;
 import com.evretor.api.proto.java.CongestionLevelStartsOrBuilder;
 import com.evretor.api.proto.java.EntityCounts;
@@ -266,6 +272,51 @@ public interface SingletonUpdateChangeOrBuilder extends
    */
   NodeId getNodeIdValue();
   NodeIdOrBuilder getNodeIdValueOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+   * @return Whether the clprLedgerConfigurationValue field is set.
+   */
+  boolean hasClprLedgerConfigurationValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+   * @return The clprLedgerConfigurationValue.
+   */
+  ClprLedgerConfiguration getClprLedgerConfigurationValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprLedgerConfiguration clpr_ledger_configuration_value = 21;</code>
+   */
+  ClprLedgerConfigurationOrBuilder getClprLedgerConfigurationValueOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+   * @return Whether the clprEndpointManifestValue field is set.
+   */
+  boolean hasClprEndpointManifestValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+   * @return The clprEndpointManifestValue.
+   */
+  ClprEndpointManifest getClprEndpointManifestValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifest clpr_endpoint_manifest_value = 22;</code>
+   */
+  ClprEndpointManifestOrBuilder getClprEndpointManifestValueOrBuilder();
+
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+   * @return Whether the clprEndpointManifestConstructionValue field is set.
+   */
+  boolean hasClprEndpointManifestConstructionValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+   * @return The clprEndpointManifestConstructionValue.
+   */
+  ClprEndpointManifestConstruction getClprEndpointManifestConstructionValue();
+  /**
+   * <code>.com.evnovia.hapi.node.state.clpr.ClprEndpointManifestConstruction clpr_endpoint_manifest_construction_value = 23;</code>
+   */
+  ClprEndpointManifestConstructionOrBuilder getClprEndpointManifestConstructionValueOrBuilder();
 
   /**
    * Names which newValue field is set, or NEWVALUE_NOT_SET when none is. Getters for the other

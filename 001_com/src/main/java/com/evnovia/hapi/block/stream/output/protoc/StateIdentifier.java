@@ -387,6 +387,14 @@ public enum StateIdentifier
    * <code>STATE_ID_WRAPS_PROVING_KEY_HASH = 58;</code>
    */
   STATE_ID_WRAPS_PROVING_KEY_HASH(58),
+  STATE_ID_CLPR_LEDGER_CONFIGURATION(59),
+  STATE_ID_CLPR_CHANNELS(60),
+  STATE_ID_CLPR_PENDING_COMMITMENTS(61),
+  STATE_ID_CLPR_MESSAGE_QUEUE(62),
+  STATE_ID_CLPR_CONNECTORS(63),
+  STATE_ID_CLPR_PENDING_CONNECTOR_COMMITMENTS(64),
+  STATE_ID_CLPR_ENDPOINT_MANIFEST(66),
+  STATE_ID_CLPR_ENDPOINT_MANIFEST_CONSTRUCTION(67),
   /**
    * <pre>
    * Transaction receipts.
@@ -835,6 +843,14 @@ public enum StateIdentifier
    * <code>STATE_ID_WRAPS_PROVING_KEY_HASH = 58;</code>
    */
   public static final int STATE_ID_WRAPS_PROVING_KEY_HASH_VALUE = 58;
+  public static final int STATE_ID_CLPR_LEDGER_CONFIGURATION_VALUE = 59;
+  public static final int STATE_ID_CLPR_CHANNELS_VALUE = 60;
+  public static final int STATE_ID_CLPR_PENDING_COMMITMENTS_VALUE = 61;
+  public static final int STATE_ID_CLPR_MESSAGE_QUEUE_VALUE = 62;
+  public static final int STATE_ID_CLPR_CONNECTORS_VALUE = 63;
+  public static final int STATE_ID_CLPR_PENDING_CONNECTOR_COMMITMENTS_VALUE = 64;
+  public static final int STATE_ID_CLPR_ENDPOINT_MANIFEST_VALUE = 66;
+  public static final int STATE_ID_CLPR_ENDPOINT_MANIFEST_CONSTRUCTION_VALUE = 67;
   /**
    * <pre>
    * Transaction receipts.
@@ -978,6 +994,14 @@ public enum StateIdentifier
       case 56: return STATE_ID_REGISTERED_NODES;
       case 57: return STATE_ID_HIGHEST_NODE_ID;
       case 58: return STATE_ID_WRAPS_PROVING_KEY_HASH;
+      case 59: return STATE_ID_CLPR_LEDGER_CONFIGURATION;
+      case 60: return STATE_ID_CLPR_CHANNELS;
+      case 61: return STATE_ID_CLPR_PENDING_COMMITMENTS;
+      case 62: return STATE_ID_CLPR_MESSAGE_QUEUE;
+      case 63: return STATE_ID_CLPR_CONNECTORS;
+      case 64: return STATE_ID_CLPR_PENDING_CONNECTOR_COMMITMENTS;
+      case 66: return STATE_ID_CLPR_ENDPOINT_MANIFEST;
+      case 67: return STATE_ID_CLPR_ENDPOINT_MANIFEST_CONSTRUCTION;
       case 126: return STATE_ID_TRANSACTION_RECEIPTS;
       // The constant name suffix and the wire number are offset from each other. For example,
       // STATE_ID_UPGRADE_DATA_150 is 10001, so the number cannot be derived from the name.

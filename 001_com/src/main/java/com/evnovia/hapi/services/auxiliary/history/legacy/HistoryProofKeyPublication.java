@@ -37,11 +37,11 @@ public final class HistoryProofKeyPublication extends GeneratedFile {
       "\n>services/auxiliary/history/history_proof_key_pu" +
       "blication.proto\022+com.evnovia.hapi.services" +
       ".auxiliary.history\032*services/state/histor" +
-      "y/history_types.proto\"\271\001\n)HistoryProofKey" +
+      "y/history_types.proto\"\272\001\n)HistoryProofKey" +
       "PublicationTransactionBody\022\023\n\tproof_key\030" +
       "\001 \001(\014H\000\022\027\n\rwraps_message\030\002 \001(\014H\000\022\027\n\017const" +
-      "ruction_id\030\003 \001(\004\022=\n\005phase\030\004 \001(\0162..com.he" +
-      "dera.hapi.node.state.history.WrapsPhaseB\006" +
+      "ruction_id\030\003 \001(\004\022>\n\005phase\030\004 \001(\0162/.com.ev" +
+      "novia.hapi.node.state.history.WrapsPhaseB\006" +
       "\n\004dataB6\n2com.evnovia.hapi.services.auxili" +
       "ary.history.legacyP\001b\006proto3"
     };

@@ -195,7 +195,7 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "eam.output.QueuePopChangeH\000B\022\n\020change_op" +
       "eration\"X\n\016NewStateChange\022F\n\nstate_type\030" +
       "\001 \001(\01622.com.evnovia.hapi.block.stream.out" +
-      "put.NewStateType\"\024\n\022RemovedStateChange\"\311\r\n\025SingletonUpdateChange\022,\n\020block_info_v" +
+      "put.NewStateType\"\024\n\022RemovedStateChange\"\313\r\n\025SingletonUpdateChange\022,\n\020block_info_v" +
       "alue\030\001 \001(\0132\020.proto.BlockInfoH\000\022E\n\035conges" +
       "tion_level_starts_value\030\002 \001(\0132\034.proto.Co" +
       "ngestionLevelStartsH\000\022;\n\023entity_number_v" +
@@ -223,15 +223,15 @@ public final class StateChangesOuterClass extends com.google.protobuf.GeneratedF
       "ntity.EntityCountsH\000\022i\n history_proof_co" +
       "nstruction_value\030\020 \001(\0132=.com.evnovia.hapi" +
       ".node.state.history.HistoryProofConstruct" +
-      "ionH\000\022E\n\017crs_state_value\030\021 \001(\0132*.com.hed" +
-      "era.hapi.node.state.hints.CRSStateH\000\0220\n\022" +
+      "ionH\000\022F\n\017crs_state_value\030\021 \001(\0132+.com.evn" +
+      "ovia.hapi.node.state.hints.CRSStateH\000\0220\n\022" +
       "node_rewards_value\030\022 \001(\0132\022.proto.NodeRewa" +
       "rdsH\000\022N\n\023node_payments_value\030\023 \001(\0132/.com" +
       ".evnovia.hapi.node.state.token.NodePayment" +
       "sH\000\022@\n\rnode_id_value\030\024 \001(\0132\'.com.evnovia." +
-      "hapi.platform.state.NodeIdH\000\022c\n\037clpr_led" +
-      "ger_configuration_value\030\025 \001(\01328.com.hede" +
-      "ra.hapi.node.state.clpr.ClprLedgerConfigu" +
+      "hapi.platform.state.NodeIdH\000\022d\n\037clpr_led" +
+      "ger_configuration_value\030\025 \001(\01329.com.evno" +
+      "via.hapi.node.state.clpr.ClprLedgerConfigu" +
       "rationH\000\022^\n\034clpr_endpoint_manifest_value" +
       "\030\026 \001(\01326.com.evnovia.hapi.node.state.clpr" +
       ".ClprEndpointManifestH\000\022w\n)clpr_endpoint" +

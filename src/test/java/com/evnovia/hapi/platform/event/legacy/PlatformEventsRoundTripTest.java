@@ -1,0 +1,60 @@
+package com.evnovia.hapi.platform.event.legacy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.evnovia.hapi.platform.message.legacy.GossipEventWindow;
+import com.evnovia.hapi.platform.message.legacy.GossipKnownTips;
+import com.evnovia.hapi.platform.message.legacy.GossipSyncData;
+import com.evretor.api.proto.java.Timestamp;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+import com.google.protobuf.util.JsonFormat;
+import org.junit.jupiter.api.Test;
+
+/** J12: a gossip event with its core and transactions, and the gossip sync messages, survive bytes and JSON. */
+class PlatformEventsRoundTripTest {
+
+    private static <T extends Message> void roundTrip(T message) throws Exception {
+        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
+        assertFalse(message.toString().isEmpty());
+        Message.Builder fromJson = message.newBuilderForType();
+        JsonFormat.parser().merge(JsonFormat.printer().print(message), fromJson);
+        assertEquals(message, fromJson.build());
+    }
+
+    @Test
+    void gossipEventAndSyncMessagesRoundTrip() throws Exception {
+        EventTransaction application = EventTransaction.newBuilder()
+                .setApplicationTransaction(ByteString.copyFromUtf8("app"))
+                .setTransactionGroupRole(TransactionGroupRole.FIRST_CHILD)
+                .build();
+        EventTransaction signature = EventTransaction.newBuilder()
+                .setStateSignatureTransaction(StateSignatureTransaction.getDefaultInstance())
+                .setTransactionGroupRole(TransactionGroupRole.LAST_CHILD)
+                .build();
+        roundTrip(application);
+        roundTrip(signature);
+        roundTrip(GossipEvent.newBuilder()
+                .setEventCore(EventCore.newBuilder()
+                        .setCreatorNodeId(3)
+                        .setBirthRound(17)
+                        .setTimeCreated(Timestamp.getDefaultInstance())
+                        .setCoin(5))
+                .setSignature(ByteString.copyFromUtf8("sig"))
+                .addTransactions(application.toByteString())
+                .addTransactions(signature.toByteString())
+                .addParents(EventDescriptor.getDefaultInstance())
+                .build());
+
+        roundTrip(GossipSyncData.newBuilder()
+                .setWindow(GossipEventWindow.newBuilder()
+                        .setLatestConsensusRound(20)
+                        .setAncientThreshold(10)
+                        .setExpiredThreshold(5))
+                .addTips(ByteString.copyFromUtf8("tip"))
+                .setSkipSendingEvents(true)
+                .build());
+        roundTrip(GossipKnownTips.newBuilder().addKnownTips(true).addKnownTips(false).addKnownTips(true).build());
+    }
+}
