@@ -1,18 +1,24 @@
 package com.evretor.api.proto.java;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
@@ -69,7 +75,19 @@ class DescriptorsTest {
             if (!GeneratedMessage.class.isAssignableFrom(c) || Modifier.isAbstract(c.getModifiers())) continue;
             try {
                 Message instance = (Message) c.getMethod("getDefaultInstance").invoke(null);
-                assertEquals(c.getSimpleName(), instance.getDescriptorForType().getName());
+                Descriptor type = instance.getDescriptorForType();
+                assertEquals(c.getSimpleName(), type.getName());
+                // the class has exactly the fields of its descriptor, and each message field resolves to the built class
+                TreeSet<Integer> declared = new TreeSet<>();
+                for (Field f : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_FIELD_NUMBER")) declared.add(f.getInt(null));
+                }
+                assertEquals(declared, type.getFields().stream().map(FieldDescriptor::getNumber).collect(Collectors.toCollection(TreeSet::new)));
+                for (FieldDescriptor field : type.getFields()) {
+                    if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && !field.isMapField()) {
+                        assertSame(field.getMessageType(), instance.newBuilderForType().newBuilderForField(field).getDescriptorForType(), field.getFullName());
+                    }
+                }
                 instance.toBuilder().getAllFields();
                 JsonFormat.printer().print(instance);
                 assertEquals(instance, instance.getParserForType().parseFrom(instance.toByteString()));

@@ -1,7 +1,6 @@
 package com.evnovia.hapi.block.stream.protoc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hapi.block.stream.output.protoc.BlockHeader;
@@ -22,17 +21,10 @@ import com.evnovia.hapi.block.stream.trace.protoc.WrittenSlotKeys;
 import com.evretor.api.proto.java.Account;
 import com.evretor.api.proto.java.AccountID;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** J5: a Block of BlockItems round trips through bytes and JSON; its types resolve to the built classes. */
+/** J5: a Block of BlockItems round trips through bytes and JSON. */
 class BlockStreamRoundTripTest {
 
     private static final AccountID ACCOUNT = AccountID.newBuilder().setAccountNum(1001).build();
@@ -74,23 +66,5 @@ class BlockStreamRoundTripTest {
         final Block.Builder fromJson = Block.newBuilder();
         JsonFormat.parser().merge(json, fromJson);
         assertEquals(block, fromJson.build(), json);
-    }
-
-    @Test
-    void everyMessageFieldOfTheBlockStreamResolvesToTheBuiltClass() {
-        final Deque<Message.Builder> todo = new ArrayDeque<>();
-        final Set<Descriptor> seen = new HashSet<>();
-        todo.add(Block.newBuilder());
-        while (!todo.isEmpty()) {
-            final Message.Builder builder = todo.pop();
-            if (!seen.add(builder.getDescriptorForType())) continue;
-            for (final FieldDescriptor field : builder.getDescriptorForType().getFields()) {
-                if (field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) continue;
-                final Message.Builder child = builder.newBuilderForField(field);
-                assertSame(child.getDescriptorForType(), field.getMessageType(), field.getFullName());
-                if (field.getMessageType().getFullName().startsWith("com.evnovia.hapi.block.")) todo.add(child);
-            }
-        }
-        assertTrue(seen.size() > 20, "block stream types reached: " + seen.size());
     }
 }
