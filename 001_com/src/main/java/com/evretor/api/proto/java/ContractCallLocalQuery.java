@@ -120,6 +120,19 @@ private static final long serialVersionUID = 0L;
             maxResultSize_ = input.readInt64();
             break;
           }
+          case 50: {
+            AccountID.Builder subBuilder = null;
+            if (senderId_ != null) {
+              subBuilder = senderId_.toBuilder();
+            }
+            senderId_ = input.readMessage(AccountID.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(senderId_);
+              senderId_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             // Unrecognised tags are kept in unknownFields so they survive a re-serialisation. A
             // false return means an end-group tag was hit, which also ends this message.
@@ -266,6 +279,27 @@ private static final long serialVersionUID = 0L;
     return maxResultSize_;
   }
 
+  public static final int SENDER_ID_FIELD_NUMBER = 6;
+  private AccountID senderId_;
+  /**
+   * <code>.proto.AccountID sender_id = 6;</code>
+   */
+  public boolean hasSenderId() {
+    return senderId_ != null;
+  }
+  /**
+   * <code>.proto.AccountID sender_id = 6;</code>
+   */
+  public AccountID getSenderId() {
+    return senderId_ == null ? AccountID.getDefaultInstance() : senderId_;
+  }
+  /**
+   * <code>.proto.AccountID sender_id = 6;</code>
+   */
+  public AccountIDOrBuilder getSenderIdOrBuilder() {
+    return getSenderId();
+  }
+
   /**
    * Here -1 means not yet checked, 1 means initialized and 0 means not. This message has no
    * required fields, so the check always settles on true.
@@ -301,6 +335,9 @@ private static final long serialVersionUID = 0L;
     if (maxResultSize_ != 0L) {
       output.writeInt64(5, maxResultSize_);
     }
+    if (senderId_ != null) {
+      output.writeMessage(6, getSenderId());
+    }
     // Unknown fields go last so that data kept from the parse is passed on unchanged.
     unknownFields.writeTo(output);
   }
@@ -333,6 +370,10 @@ private static final long serialVersionUID = 0L;
     if (maxResultSize_ != 0L) {
       size += CodedOutputStream
         .computeInt64Size(5, maxResultSize_);
+    }
+    if (senderId_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(6, getSenderId());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -369,6 +410,11 @@ private static final long serialVersionUID = 0L;
         .equals(other.getFunctionParameters());
     result = result && (getMaxResultSize()
         == other.getMaxResultSize());
+    result = result && (hasSenderId() == other.hasSenderId());
+    if (hasSenderId()) {
+      result = result && getSenderId()
+          .equals(other.getSenderId());
+    }
     // Two messages with the same known fields but different retained unknown fields are not equal.
     result = result && unknownFields.equals(other.unknownFields);
     return result;
@@ -403,6 +449,10 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + MAXRESULTSIZE_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashLong(
         getMaxResultSize());
+    if (hasSenderId()) {
+      hash = (37 * hash) + SENDER_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getSenderId().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -559,6 +609,12 @@ private static final long serialVersionUID = 0L;
 
       maxResultSize_ = 0L;
 
+      if (senderIdBuilder_ == null) {
+        senderId_ = null;
+      } else {
+        senderId_ = null;
+        senderIdBuilder_ = null;
+      }
       return this;
     }
 
@@ -598,6 +654,11 @@ private static final long serialVersionUID = 0L;
       result.gas_ = gas_;
       result.functionParameters_ = functionParameters_;
       result.maxResultSize_ = maxResultSize_;
+      if (senderIdBuilder_ == null) {
+        result.senderId_ = senderId_;
+      } else {
+        result.senderId_ = senderIdBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -658,6 +719,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getMaxResultSize() != 0L) {
         setMaxResultSize(other.getMaxResultSize());
+      }
+      if (other.hasSenderId()) {
+        mergeSenderId(other.getSenderId());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -1133,6 +1197,123 @@ private static final long serialVersionUID = 0L;
       maxResultSize_ = 0L;
       onChanged();
       return this;
+    }
+
+    private AccountID senderId_ = null;
+    private SingleFieldBuilderV3<
+        AccountID, AccountID.Builder, AccountIDOrBuilder> senderIdBuilder_;
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public boolean hasSenderId() {
+      return senderIdBuilder_ != null || senderId_ != null;
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public AccountID getSenderId() {
+      if (senderIdBuilder_ == null) {
+        return senderId_ == null ? AccountID.getDefaultInstance() : senderId_;
+      } else {
+        return senderIdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public Builder setSenderId(AccountID value) {
+      if (senderIdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        senderId_ = value;
+        onChanged();
+      } else {
+        senderIdBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public Builder setSenderId(
+        AccountID.Builder builderForValue) {
+      if (senderIdBuilder_ == null) {
+        senderId_ = builderForValue.build();
+        onChanged();
+      } else {
+        senderIdBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public Builder mergeSenderId(AccountID value) {
+      if (senderIdBuilder_ == null) {
+        if (senderId_ != null) {
+          senderId_ =
+            AccountID.newBuilder(senderId_).mergeFrom(value).buildPartial();
+        } else {
+          senderId_ = value;
+        }
+        onChanged();
+      } else {
+        senderIdBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public Builder clearSenderId() {
+      if (senderIdBuilder_ == null) {
+        senderId_ = null;
+        onChanged();
+      } else {
+        senderId_ = null;
+        senderIdBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public AccountID.Builder getSenderIdBuilder() {
+      
+      onChanged();
+      return getSenderIdFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    public AccountIDOrBuilder getSenderIdOrBuilder() {
+      if (senderIdBuilder_ != null) {
+        return senderIdBuilder_.getMessageOrBuilder();
+      } else {
+        return senderId_ == null ?
+            AccountID.getDefaultInstance() : senderId_;
+      }
+    }
+    /**
+     * <code>.proto.AccountID sender_id = 6;</code>
+     */
+    private SingleFieldBuilderV3<
+        AccountID, AccountID.Builder, AccountIDOrBuilder>
+        getSenderIdFieldBuilder() {
+      if (senderIdBuilder_ == null) {
+        senderIdBuilder_ = new SingleFieldBuilderV3<
+            AccountID, AccountID.Builder, AccountIDOrBuilder>(
+                getSenderId(),
+                getParentForChildren(),
+                isClean());
+        senderId_ = null;
+      }
+      return senderIdBuilder_;
     }
     public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {

@@ -54,4 +54,85 @@ public interface TransactionReceiptOrBuilder extends
 
     
     ContractIDOrBuilder getContractIDOrBuilder();
+
+    
+    boolean hasExchangeRate();
+
+    
+    ExchangeRateSet getExchangeRate();
+
+    
+    ExchangeRateSetOrBuilder getExchangeRateOrBuilder();
+
+    
+    boolean hasTopicID();
+
+    
+    TopicID getTopicID();
+
+    
+    TopicIDOrBuilder getTopicIDOrBuilder();
+
+    
+    long getTopicSequenceNumber();
+
+    
+    com.google.protobuf.ByteString getTopicRunningHash();
+
+    
+    long getTopicRunningHashVersion();
+
+    
+    boolean hasTokenID();
+
+    
+    TokenID getTokenID();
+
+    
+    TokenIDOrBuilder getTokenIDOrBuilder();
+
+    
+    long getNewTotalSupply();
+
+    
+    boolean hasScheduleID();
+
+    
+    ScheduleID getScheduleID();
+
+    
+    ScheduleIDOrBuilder getScheduleIDOrBuilder();
+
+    
+    boolean hasScheduledTransactionID();
+
+    
+    TransactionID getScheduledTransactionID();
+
+    
+    TransactionIDOrBuilder getScheduledTransactionIDOrBuilder();
+
+    
+    java.util.List<Long> getSerialNumbersList();
+
+    
+    int getSerialNumbersCount();
+
+    
+    long getSerialNumbers(int index);
+
+    
+    long getNodeId();
+
+    
+    long getRegisteredNodeId();
+
+    
+    boolean hasBlockNumber();
+
+    
+    com.google.protobuf.UInt64Value getBlockNumber();
+
+    
+    com.google.protobuf.UInt64ValueOrBuilder getBlockNumberOrBuilder();
 }
