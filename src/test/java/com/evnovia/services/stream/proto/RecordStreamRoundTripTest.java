@@ -1,32 +1,21 @@
 package com.evnovia.services.stream.proto;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static com.evretor.api.proto.java.ProtoRoundTrip.assertRoundTrips;
 
 import com.evretor.api.proto.java.AccountID;
 import com.evretor.api.proto.java.Timestamp;
 import com.evretor.api.proto.java.Transaction;
 import com.evretor.api.proto.java.TransactionRecord;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Message;
-import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
 /** J10: a record stream file, a sidecar file and a signature file survive bytes and JSON. */
 class RecordStreamRoundTripTest {
 
-    private static <T extends Message> void roundTrip(T message) throws Exception {
-        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-        assertFalse(message.toString().isEmpty());
-        Message.Builder fromJson = message.newBuilderForType();
-        JsonFormat.parser().merge(JsonFormat.printer().print(message), fromJson);
-        assertEquals(message, fromJson.build());
-    }
-
     @Test
     void recordStreamSidecarAndSignatureFilesRoundTrip() throws Exception {
         HashObject hash = HashObject.getDefaultInstance();
-        roundTrip(RecordStreamFile.newBuilder()
+        assertRoundTrips(RecordStreamFile.newBuilder()
                 .setStartObjectRunningHash(hash)
                 .addRecordStreamItems(RecordStreamItem.newBuilder()
                         .setTransaction(Transaction.newBuilder().setSignedTransactionBytes(ByteString.copyFromUtf8("tx")))
@@ -48,7 +37,7 @@ class RecordStreamRoundTripTest {
                 .setRevertReason(ByteString.copyFromUtf8("no"))
                 .setCallDepth(2)
                 .build();
-        roundTrip(SidecarFile.newBuilder()
+        assertRoundTrips(SidecarFile.newBuilder()
                 .addSidecarRecords(TransactionSidecarRecord.newBuilder()
                         .setConsensusTimestamp(Timestamp.getDefaultInstance())
                         .setMigration(true)
@@ -69,6 +58,6 @@ class RecordStreamRoundTripTest {
                 .setSignature(ByteString.copyFromUtf8("sig"))
                 .setHashObject(hash)
                 .build();
-        roundTrip(SignatureFile.newBuilder().setFileSignature(signature).setMetadataSignature(signature).build());
+        assertRoundTrips(SignatureFile.newBuilder().setFileSignature(signature).setMetadataSignature(signature).build());
     }
 }

@@ -1,27 +1,16 @@
 package com.evnovia.hapi.platform.event.legacy;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static com.evretor.api.proto.java.ProtoRoundTrip.assertRoundTrips;
 
 import com.evnovia.hapi.platform.message.legacy.GossipEventWindow;
 import com.evnovia.hapi.platform.message.legacy.GossipKnownTips;
 import com.evnovia.hapi.platform.message.legacy.GossipSyncData;
 import com.evretor.api.proto.java.Timestamp;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Message;
-import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
 /** J12: a gossip event with its core and transactions, and the gossip sync messages, survive bytes and JSON. */
 class PlatformEventsRoundTripTest {
-
-    private static <T extends Message> void roundTrip(T message) throws Exception {
-        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-        assertFalse(message.toString().isEmpty());
-        Message.Builder fromJson = message.newBuilderForType();
-        JsonFormat.parser().merge(JsonFormat.printer().print(message), fromJson);
-        assertEquals(message, fromJson.build());
-    }
 
     @Test
     void gossipEventAndSyncMessagesRoundTrip() throws Exception {
@@ -33,9 +22,9 @@ class PlatformEventsRoundTripTest {
                 .setStateSignatureTransaction(StateSignatureTransaction.getDefaultInstance())
                 .setTransactionGroupRole(TransactionGroupRole.LAST_CHILD)
                 .build();
-        roundTrip(application);
-        roundTrip(signature);
-        roundTrip(GossipEvent.newBuilder()
+        assertRoundTrips(application);
+        assertRoundTrips(signature);
+        assertRoundTrips(GossipEvent.newBuilder()
                 .setEventCore(EventCore.newBuilder()
                         .setCreatorNodeId(3)
                         .setBirthRound(17)
@@ -47,7 +36,7 @@ class PlatformEventsRoundTripTest {
                 .addParents(EventDescriptor.getDefaultInstance())
                 .build());
 
-        roundTrip(GossipSyncData.newBuilder()
+        assertRoundTrips(GossipSyncData.newBuilder()
                 .setWindow(GossipEventWindow.newBuilder()
                         .setLatestConsensusRound(20)
                         .setAncientThreshold(10)
@@ -55,6 +44,6 @@ class PlatformEventsRoundTripTest {
                 .addTips(ByteString.copyFromUtf8("tip"))
                 .setSkipSendingEvents(true)
                 .build());
-        roundTrip(GossipKnownTips.newBuilder().addKnownTips(true).addKnownTips(false).addKnownTips(true).build());
+        assertRoundTrips(GossipKnownTips.newBuilder().addKnownTips(true).addKnownTips(false).addKnownTips(true).build());
     }
 }

@@ -1,7 +1,8 @@
 package com.evnovia.hapi.platform.state.legacy;
 
+import static com.evretor.api.proto.java.ProtoRoundTrip.assertRoundTrips;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hapi.node.state.token.legacy.NodePayment;
 import com.evnovia.hapi.node.state.token.legacy.NodePayments;
@@ -21,20 +22,11 @@ import com.evretor.api.proto.java.WrapsMessageDetails;
 import com.evretor.api.proto.java.WrapsPhase;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
-import com.google.protobuf.util.JsonFormat;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** J11: ledger state messages and VirtualMapState keys and values, through bytes, toString and JSON. */
 class LedgerStateRoundTripTest {
-
-    private static void roundTrip(Message message) throws Exception {
-        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-        assertTrue(message.toString().length() > 0);
-        Message.Builder fromJson = message.newBuilderForType();
-        JsonFormat.parser().merge(JsonFormat.printer().print(message), fromJson);
-        assertEquals(message, fromJson.build());
-    }
 
     @Test
     void stateMessagesAndStateItemsRoundTrip() throws Exception {
@@ -62,7 +54,7 @@ class LedgerStateRoundTripTest {
                 StateKey.newBuilder().setSingleton(SingletonType.TokenService_I_STAKING_NETWORK_REWARDS).build(),
                 StateValue.newBuilder().setQueueState(QueueState.newBuilder().setHead(1).setTail(5)).build());
         for (Message message : state) {
-            roundTrip(message);
+            assertRoundTrips(message);
         }
         StateItem parsed = StateItem.parseFrom(item.toByteString());
         assertEquals(StateKey.KeyCase.TOKENSERVICE_I_ACCOUNTS, parsed.getKey().getKeyCase());
