@@ -40,6 +40,10 @@ public final class NodeCreate extends GeneratedFile {
         (ExtensionRegistryLite) registry);
   }
 
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static final Descriptors.FileDescriptor descriptor;
   static {
     // Serialized file descriptor; its message, field names, numbers and types must stay in step
