@@ -2652,8 +2652,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 20) {
           adminDeleteBuilder_.mergeFrom(value);
+        } else {
+          adminDeleteBuilder_.setMessage(value);
         }
-        adminDeleteBuilder_.setMessage(value);
       }
       dataCase_ = 20;
       return this;
@@ -2801,8 +2802,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 21) {
           adminUndeleteBuilder_.mergeFrom(value);
+        } else {
+          adminUndeleteBuilder_.setMessage(value);
         }
-        adminUndeleteBuilder_.setMessage(value);
       }
       dataCase_ = 21;
       return this;
@@ -2944,8 +2946,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 7) {
           contractCallBuilder_.mergeFrom(value);
+        } else {
+          contractCallBuilder_.setMessage(value);
         }
-        contractCallBuilder_.setMessage(value);
       }
       dataCase_ = 7;
       return this;
@@ -3084,8 +3087,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 8) {
           contractCreateInstanceBuilder_.mergeFrom(value);
+        } else {
+          contractCreateInstanceBuilder_.setMessage(value);
         }
-        contractCreateInstanceBuilder_.setMessage(value);
       }
       dataCase_ = 8;
       return this;
@@ -3224,8 +3228,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 9) {
           contractUpdateInstanceBuilder_.mergeFrom(value);
+        } else {
+          contractUpdateInstanceBuilder_.setMessage(value);
         }
-        contractUpdateInstanceBuilder_.setMessage(value);
       }
       dataCase_ = 9;
       return this;
@@ -3384,8 +3389,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 10) {
           cryptoAddClaimBuilder_.mergeFrom(value);
+        } else {
+          cryptoAddClaimBuilder_.setMessage(value);
         }
-        cryptoAddClaimBuilder_.setMessage(value);
       }
       dataCase_ = 10;
       return this;
@@ -3540,8 +3546,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 11) {
           cryptoCreateAccountBuilder_.mergeFrom(value);
+        } else {
+          cryptoCreateAccountBuilder_.setMessage(value);
         }
-        cryptoCreateAccountBuilder_.setMessage(value);
       }
       dataCase_ = 11;
       return this;
@@ -3680,8 +3687,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 12) {
           cryptoDeleteBuilder_.mergeFrom(value);
+        } else {
+          cryptoDeleteBuilder_.setMessage(value);
         }
-        cryptoDeleteBuilder_.setMessage(value);
       }
       dataCase_ = 12;
       return this;
@@ -3820,8 +3828,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 13) {
           cryptoDeleteClaimBuilder_.mergeFrom(value);
+        } else {
+          cryptoDeleteClaimBuilder_.setMessage(value);
         }
-        cryptoDeleteClaimBuilder_.setMessage(value);
       }
       dataCase_ = 13;
       return this;
@@ -3960,8 +3969,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 14) {
           cryptoTransferBuilder_.mergeFrom(value);
+        } else {
+          cryptoTransferBuilder_.setMessage(value);
         }
-        cryptoTransferBuilder_.setMessage(value);
       }
       dataCase_ = 14;
       return this;
@@ -4100,8 +4110,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 15) {
           cryptoUpdateAccountBuilder_.mergeFrom(value);
+        } else {
+          cryptoUpdateAccountBuilder_.setMessage(value);
         }
-        cryptoUpdateAccountBuilder_.setMessage(value);
       }
       dataCase_ = 15;
       return this;
@@ -4260,8 +4271,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 16) {
           fileAppendBuilder_.mergeFrom(value);
+        } else {
+          fileAppendBuilder_.setMessage(value);
         }
-        fileAppendBuilder_.setMessage(value);
       }
       dataCase_ = 16;
       return this;
@@ -4416,8 +4428,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 17) {
           fileCreateBuilder_.mergeFrom(value);
+        } else {
+          fileCreateBuilder_.setMessage(value);
         }
-        fileCreateBuilder_.setMessage(value);
       }
       dataCase_ = 17;
       return this;
@@ -4556,8 +4569,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 18) {
           fileDeleteBuilder_.mergeFrom(value);
+        } else {
+          fileDeleteBuilder_.setMessage(value);
         }
-        fileDeleteBuilder_.setMessage(value);
       }
       dataCase_ = 18;
       return this;
@@ -4696,8 +4710,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 19) {
           fileUpdateBuilder_.mergeFrom(value);
+        } else {
+          fileUpdateBuilder_.setMessage(value);
         }
-        fileUpdateBuilder_.setMessage(value);
       }
       dataCase_ = 19;
       return this;
