@@ -274,9 +274,8 @@ public final class ServerStatusDetailResponse {
         }
 
         public ServerStatusDetailResponse build() {
-            // The built instance never keeps unknown fields, even for a builder made by
-            // copyBuilder.
-            return new ServerStatusDetailResponse(versionInformation, availableRanges);
+            // The built instance keeps any unknown fields carried in by copyBuilder.
+            return new ServerStatusDetailResponse(versionInformation, availableRanges, $unknownFields);
         }
 
         public Builder versionInformation(@Nullable BlockNodeVersions versionInformation) {
