@@ -490,7 +490,7 @@ public final class ThrottleBucket {
          * a new ThrottleBucket instance.
          */
         public ThrottleBucket build() {
-            return new ThrottleBucket(name, burstPeriodMs, throttleGroups, highVolume);
+            return new ThrottleBucket(name, burstPeriodMs, throttleGroups, highVolume, $unknownFields);
         }
         /**
          * Set the field name.
