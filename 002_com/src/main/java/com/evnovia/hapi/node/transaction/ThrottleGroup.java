@@ -416,7 +416,7 @@ public final class ThrottleGroup {
          * a new ThrottleGroup instance.
          */
         public ThrottleGroup build() {
-            return new ThrottleGroup(operations, milliOpsPerSec);
+            return new ThrottleGroup(operations, milliOpsPerSec, $unknownFields);
         }
         /**
          * Set the field operations.
