@@ -708,8 +708,7 @@ public final class ClprCompleteConnectorTransactionBody extends GeneratedMessage
             if (!other.getSignature().isEmpty()) {
                 setSignature(other.getSignature());
             }
-            // This test compares against 0, while serialization compares against ECDSA_SECP256K1's
-            // number. The merge therefore follows the raw numeric default, not the value
+            // This test compares against 0, the number of ECDSA_SECP256K1, the value that
             // serialization omits.
             if (other.signatureScheme_ != 0) {
                 setSignatureSchemeValue(other.getSignatureSchemeValue());
