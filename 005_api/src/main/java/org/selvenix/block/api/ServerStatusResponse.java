@@ -356,8 +356,8 @@ public final class ServerStatusResponse {
      *         properties of the immutable object
      */
     public Builder copyBuilder() {
-        // Unlike newBuilder, this builder carries the unknown fields along. Note that build still
-        // drops them.
+        // Unlike newBuilder, this builder carries the unknown fields along, and build passes them
+        // on to the new record.
         return new Builder(firstAvailableBlock, lastAvailableBlock, onlyLatestState, nextExpectedBlock, $unknownFields);
     }
 
@@ -439,10 +439,9 @@ public final class ServerStatusResponse {
          * @return finalized ServerStatusResponse
          */
         public ServerStatusResponse build() {
-            // This uses the four-argument constructor, so any unknown fields held by the builder
-            // are not passed to the built record.
+            // Any unknown fields held by the builder are passed to the built record.
             return new ServerStatusResponse(this.firstAvailableBlock, this.lastAvailableBlock, this.onlyLatestState,
-                    this.nextExpectedBlock);
+                    this.nextExpectedBlock, this.$unknownFields);
         }
 
         /**
