@@ -653,7 +653,7 @@ public final class RegisteredServiceEndpoint {
         public RegisteredServiceEndpoint build() {
             // The builder passes no null checks of its own. A null set directly through the value
             // constructor reaches the object constructor, which rejects it.
-            return new RegisteredServiceEndpoint(address, port, requiresTls, endpointType);
+            return new RegisteredServiceEndpoint(address, port, requiresTls, endpointType, $unknownFields);
         }
 
         /**
@@ -1441,8 +1441,8 @@ public final class RegisteredServiceEndpoint {
              * Build a BlockNodeEndpoint item.
              */
             public BlockNodeEndpoint build() {
-                // The built object gets no unknown fields.
-                return new BlockNodeEndpoint(endpointApi);
+                // The built object keeps any unknown fields carried in by copyBuilder.
+                return new BlockNodeEndpoint(endpointApi, $unknownFields);
             }
 
             /**
@@ -1848,8 +1848,8 @@ public final class RegisteredServiceEndpoint {
              * Build a MirrorNodeEndpoint item.
              */
             public MirrorNodeEndpoint build() {
-                // The built object always has an empty unknown field list.
-                return new MirrorNodeEndpoint();
+                // The built object keeps any unknown fields carried in by copyBuilder.
+                return new MirrorNodeEndpoint($unknownFields);
             }
         }
     }
@@ -2047,8 +2047,8 @@ public final class RegisteredServiceEndpoint {
              * Build a RpcRelayEndpoint item.
              */
             public RpcRelayEndpoint build() {
-                // The built object always has an empty unknown field list.
-                return new RpcRelayEndpoint();
+                // The built object keeps any unknown fields carried in by copyBuilder.
+                return new RpcRelayEndpoint($unknownFields);
             }
         }
     }
