@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evnovia.hapi.node.base.SemanticVersion;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -29,6 +31,15 @@ class BlockNodeStatusModelsTest {
         assertRoundTrips(ServerStatusDetailResponse.PROTOBUF, ServerStatusDetailResponse.JSON, detail);
         assertTrue(status.toString().contains("nextExpectedBlock=1099511627777"), status::toString);
         assertTrue(detail.toString().contains("BlockRange[rangeStart=200, rangeEnd=300]"), detail::toString);
+    }
+
+    @Test
+    void copyBuilderKeepsUnknownFields() {
+        final List<UnknownField> unknown = List.of(new UnknownField(9, ProtoConstants.DELIMITED, Bytes.wrap(new byte[] {2, 'h', 'i'})));
+        final ServerStatusResponse status = new ServerStatusResponse(1, 2, false, 3, unknown);
+        final ServerStatusDetailResponse detail = new ServerStatusDetailResponse(null, List.of(new BlockRange(0, 9)), unknown);
+        assertEquals(status, status.copyBuilder().build());
+        assertEquals(detail, detail.copyBuilder().build());
     }
 
     /** Protobuf (stream and array writers alike) and strict JSON both give back an equal object. */

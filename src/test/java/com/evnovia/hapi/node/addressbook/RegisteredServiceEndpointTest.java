@@ -8,6 +8,8 @@ import com.evnovia.hapi.node.addressbook.RegisteredServiceEndpoint.BlockNodeEndp
 import com.evnovia.hapi.node.addressbook.RegisteredServiceEndpoint.BlockNodeEndpoint.BlockNodeApi;
 import com.evnovia.hapi.node.addressbook.RegisteredServiceEndpoint.MirrorNodeEndpoint;
 import com.evnovia.hapi.node.addressbook.RegisteredServiceEndpoint.RpcRelayEndpoint;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -43,5 +45,18 @@ class RegisteredServiceEndpointTest {
             assertEquals(endpoint, RegisteredServiceEndpoint.JSON.parse(json, true, 4, 100), json);
             assertTrue(endpoint.toString().contains("kind=" + endpoint.endpointType().kind()), endpoint::toString);
         }
+    }
+
+    @Test
+    void copyBuilderKeepsUnknownFields() {
+        final List<UnknownField> unknown = List.of(new UnknownField(9, ProtoConstants.DELIMITED, Bytes.wrap(new byte[] {2, 'h', 'i'})));
+        final BlockNodeEndpoint blockNode = new BlockNodeEndpoint(BlockNodeApi.SUBSCRIBE_STREAM, unknown);
+        final RegisteredServiceEndpoint plain = RegisteredServiceEndpoint.newBuilder().blockNode(blockNode).build();
+        final RegisteredServiceEndpoint endpoint = new RegisteredServiceEndpoint(
+                plain.address(), plain.port(), plain.requiresTls(), plain.endpointType(), unknown);
+        assertEquals(endpoint, endpoint.copyBuilder().build());
+        assertEquals(blockNode, blockNode.copyBuilder().build());
+        assertEquals(new MirrorNodeEndpoint(unknown), new MirrorNodeEndpoint(unknown).copyBuilder().build());
+        assertEquals(new RpcRelayEndpoint(unknown), new RpcRelayEndpoint(unknown).copyBuilder().build());
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evnovia.hapi.node.base.EvnoviaFunctionality;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import java.util.HexFormat;
 import java.util.List;
@@ -31,5 +33,14 @@ class ThrottleDefinitionsTest {
         assertEquals(bucket, ThrottleBucket.PROTOBUF.parse(bytes));
         assertEquals(bucket, ThrottleBucket.JSON.parse(ThrottleBucket.JSON.toJSON(bucket), true, 4, 100));
         assertTrue(bucket.toString().contains("operations=[CryptoTransfer, TokenCreate]"), bucket::toString);
+    }
+
+    @Test
+    void copyBuilderKeepsUnknownFields() {
+        final List<UnknownField> unknown = List.of(new UnknownField(9, ProtoConstants.DELIMITED, Bytes.wrap(new byte[] {2, 'h', 'i'})));
+        final ThrottleGroup group = new ThrottleGroup(List.of(EvnoviaFunctionality.CryptoTransfer), 5, unknown);
+        final ThrottleBucket bucket = new ThrottleBucket("ThroughputLimits", 2500, List.of(group), false, unknown);
+        assertEquals(group, group.copyBuilder().build());
+        assertEquals(bucket, bucket.copyBuilder().build());
     }
 }
