@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.selvenix.block.api.BlockNodeVersions.PluginVersion;
 
-/** J7: the block-node status models through their PROTOBUF and JSON codecs. */
+/** The block-node status models through their PROTOBUF and JSON codecs. */
 class BlockNodeStatusModelsTest {
     @Test
     void statusResponsesRoundTripThroughProtobufAndJson() throws Exception {

@@ -16,7 +16,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
-/** J6: the block node's access, stream and status services served in-process and called through their stubs. */
+/** The block node's access, stream and status services served in-process and called through their stubs. */
 class BlockNodeServicesTest {
 
     private static BlockItemSet blockItems(long number) {

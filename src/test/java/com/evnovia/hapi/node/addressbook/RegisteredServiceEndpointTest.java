@@ -14,7 +14,7 @@ import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J8: each endpoint kind of RegisteredServiceEndpoint through its PROTOBUF and JSON codecs. */
+/** Each endpoint kind of RegisteredServiceEndpoint through its PROTOBUF and JSON codecs. */
 class RegisteredServiceEndpointTest {
     @Test
     void eachEndpointKindRoundTripsThroughProtobufAndJson() throws Exception {

@@ -11,7 +11,7 @@ import java.util.HexFormat;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J9: a ThrottleBucket with ThrottleGroups through their PROTOBUF and JSON codecs. */
+/** A ThrottleBucket with ThrottleGroups through their PROTOBUF and JSON codecs. */
 class ThrottleDefinitionsTest {
     @Test
     void throttleBucketRoundTripsThroughProtobufAndJson() throws Exception {

@@ -9,7 +9,7 @@ import com.evretor.api.proto.java.TransactionRecord;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
-/** J10: a record stream file, a sidecar file and a signature file survive bytes and JSON. */
+/** A record stream file, a sidecar file and a signature file survive bytes and JSON. */
 class RecordStreamRoundTripTest {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
 
-/** The round trip the job tests share: bytes and back, toString(), JSON and back. */
+/** The round trip that several tests share: bytes and back, toString(), JSON and back. */
 public final class ProtoRoundTrip {
 
     private ProtoRoundTrip() {}

@@ -7,7 +7,7 @@ import com.google.protobuf.UInt64Value;
 import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
-/** J3: a receipt query and its response, round trip and print. */
+/** A receipt query and its response, round trip and print. */
 class QueryResponseTest {
 
     @Test

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
-/** J2: the merged SchedulableTransactionBody inside a ScheduleCreateTransactionBody, round trip and builder merge. */
+/** The merged SchedulableTransactionBody inside a ScheduleCreateTransactionBody, round trip and builder merge. */
 class SchedulableTransactionBodyTest {
 
     private static AccountAmount amount(long num, long tinybars) {

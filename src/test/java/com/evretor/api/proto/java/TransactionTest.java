@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
-/** J1: a transaction is built, wrapped, serialized, parsed back and printed. */
+/** A transaction is built, wrapped, serialized, parsed back and printed. */
 class TransactionTest {
 
     private static AccountID account(long num) {

@@ -33,7 +33,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
-/** J4: each network service served in-process from its ImplBase and called through its stubs. */
+/** Each network service served in-process from its ImplBase and called through its stubs. */
 class NetworkServicesTest {
 
     private static final Transaction TX =

@@ -24,7 +24,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
-/** J5: a Block of BlockItems round trips through bytes and JSON. */
+/** A Block of BlockItems round trips through bytes and JSON. */
 class BlockStreamRoundTripTest {
 
     private static final AccountID ACCOUNT = AccountID.newBuilder().setAccountNum(1001).build();

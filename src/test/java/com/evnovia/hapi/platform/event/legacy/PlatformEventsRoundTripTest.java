@@ -9,7 +9,7 @@ import com.evretor.api.proto.java.Timestamp;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
-/** J12: a gossip event with its core and transactions, and the gossip sync messages, survive bytes and JSON. */
+/** A gossip event with its core and transactions, and the gossip sync messages, survive bytes and JSON. */
 class PlatformEventsRoundTripTest {
 
     @Test

@@ -25,7 +25,7 @@ import com.google.protobuf.Message;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J11: ledger state messages and VirtualMapState keys and values, through bytes, toString and JSON. */
+/** Ledger state messages and VirtualMapState keys and values, through bytes, toString and JSON. */
 class LedgerStateRoundTripTest {
 
     @Test

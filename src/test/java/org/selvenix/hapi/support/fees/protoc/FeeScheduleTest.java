@@ -6,7 +6,7 @@ import com.evretor.api.proto.java.EvnoviaFunctionality;
 import com.google.protobuf.util.JsonFormat;
 import org.junit.jupiter.api.Test;
 
-/** J13: a fee schedule with a service fee definition and its variable rates, round trip and print. */
+/** A fee schedule with a service fee definition and its variable rates, round trip and print. */
 class FeeScheduleTest {
 
     @Test
