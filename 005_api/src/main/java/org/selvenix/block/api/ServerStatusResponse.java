@@ -212,8 +212,7 @@ public final class ServerStatusResponse {
                     // Only the stored bytes are counted after the tag, because the codec writes
                     // them back raw with no added length prefix. toIntExact throws rather than
                     // wrapping if the length does not fit in an int.
-                    final int ufByteCount = Math.toIntExact(uf.bytes().length());
-                    _size += ufByteCount;
+                    _size += Math.toIntExact(uf.bytes().length());
                 }
             }
 

@@ -448,7 +448,7 @@ public final class ContractBytecode extends
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.contractId_ = contractIdBuilder_ == null
                         ? contractId_
-                        : (ContractID) contractIdBuilder_.build();
+                        : contractIdBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {

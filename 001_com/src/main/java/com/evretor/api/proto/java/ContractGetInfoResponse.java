@@ -46,7 +46,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
    private static final Parser<ContractGetInfoResponse> PARSER;
 
    private ContractGetInfoResponse(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder)builder);
+      super(builder);
    }
 
    private ContractGetInfoResponse() {
@@ -202,51 +202,51 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
    }
 
    public static ContractGetInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ContractGetInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ContractGetInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ContractGetInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ContractGetInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ContractGetInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ContractGetInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ContractGetInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ContractGetInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ContractGetInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ContractGetInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ContractGetInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ContractGetInfoResponse parseFrom(InputStream input) throws IOException {
-      return (ContractGetInfoResponse)parseWithIOException(PARSER, input);
+      return parseWithIOException(PARSER, input);
    }
 
    public static ContractGetInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ContractGetInfoResponse)parseWithIOException(PARSER, input, extensionRegistry);
+      return parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ContractGetInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (ContractGetInfoResponse)parseDelimitedWithIOException(PARSER, input);
+      return parseDelimitedWithIOException(PARSER, input);
    }
 
    public static ContractGetInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ContractGetInfoResponse)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ContractGetInfoResponse parseFrom(CodedInputStream input) throws IOException {
-      return (ContractGetInfoResponse)parseWithIOException(PARSER, input);
+      return parseWithIOException(PARSER, input);
    }
 
    public static ContractGetInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ContractGetInfoResponse)parseWithIOException(PARSER, input, extensionRegistry);
+      return parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public ContractGetInfoResponse.Builder newBuilderForType() {
@@ -462,7 +462,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
       private static final Parser<ContractInfo> PARSER;
 
       private ContractInfo(GeneratedMessage.Builder<?> builder) {
-         super((GeneratedMessage.Builder)builder);
+         super(builder);
       }
 
       /**
@@ -638,12 +638,12 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
 
       @Deprecated
       public TokenRelationship getTokenRelationships(int index) {
-         return (TokenRelationship)this.tokenRelationships_.get(index);
+         return this.tokenRelationships_.get(index);
       }
 
       @Deprecated
       public TokenRelationshipOrBuilder getTokenRelationshipsOrBuilder(int index) {
-         return (TokenRelationshipOrBuilder)this.tokenRelationships_.get(index);
+         return this.tokenRelationships_.get(index);
       }
 
       public ByteString getLedgerId() {
@@ -980,51 +980,51 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ContractGetInfoResponse.ContractInfo)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContractGetInfoResponse.ContractInfo)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ContractGetInfoResponse.ContractInfo)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContractGetInfoResponse.ContractInfo)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ContractGetInfoResponse.ContractInfo)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContractGetInfoResponse.ContractInfo)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(InputStream input) throws IOException {
-         return (ContractGetInfoResponse.ContractInfo)parseWithIOException(PARSER, input);
+         return parseWithIOException(PARSER, input);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContractGetInfoResponse.ContractInfo)parseWithIOException(PARSER, input, extensionRegistry);
+         return parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseDelimitedFrom(InputStream input) throws IOException {
-         return (ContractGetInfoResponse.ContractInfo)parseDelimitedWithIOException(PARSER, input);
+         return parseDelimitedWithIOException(PARSER, input);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContractGetInfoResponse.ContractInfo)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(CodedInputStream input) throws IOException {
-         return (ContractGetInfoResponse.ContractInfo)parseWithIOException(PARSER, input);
+         return parseWithIOException(PARSER, input);
       }
 
       public static ContractGetInfoResponse.ContractInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContractGetInfoResponse.ContractInfo)parseWithIOException(PARSER, input, extensionRegistry);
+         return parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public ContractGetInfoResponse.ContractInfo.Builder newBuilderForType() {
@@ -1306,12 +1306,12 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-               result.contractID_ = this.contractIDBuilder_ == null ? this.contractID_ : (ContractID)this.contractIDBuilder_.build();
+               result.contractID_ = this.contractIDBuilder_ == null ? this.contractID_ : this.contractIDBuilder_.build();
                to_bitField0_ |= 1;
             }
 
             if ((from_bitField0_ & 2) != 0) {
-               result.accountID_ = this.accountIDBuilder_ == null ? this.accountID_ : (AccountID)this.accountIDBuilder_.build();
+               result.accountID_ = this.accountIDBuilder_ == null ? this.accountID_ : this.accountIDBuilder_.build();
                to_bitField0_ |= 2;
             }
 
@@ -1322,17 +1322,17 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             }
 
             if ((from_bitField0_ & 8) != 0) {
-               result.adminKey_ = this.adminKeyBuilder_ == null ? this.adminKey_ : (Key)this.adminKeyBuilder_.build();
+               result.adminKey_ = this.adminKeyBuilder_ == null ? this.adminKey_ : this.adminKeyBuilder_.build();
                to_bitField0_ |= 4;
             }
 
             if ((from_bitField0_ & 16) != 0) {
-               result.expirationTime_ = this.expirationTimeBuilder_ == null ? this.expirationTime_ : (Timestamp)this.expirationTimeBuilder_.build();
+               result.expirationTime_ = this.expirationTimeBuilder_ == null ? this.expirationTime_ : this.expirationTimeBuilder_.build();
                to_bitField0_ |= 8;
             }
 
             if ((from_bitField0_ & 32) != 0) {
-               result.autoRenewPeriod_ = this.autoRenewPeriodBuilder_ == null ? this.autoRenewPeriod_ : (Duration)this.autoRenewPeriodBuilder_.build();
+               result.autoRenewPeriod_ = this.autoRenewPeriodBuilder_ == null ? this.autoRenewPeriod_ : this.autoRenewPeriodBuilder_.build();
                to_bitField0_ |= 16;
             }
 
@@ -1357,7 +1357,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             }
 
             if ((from_bitField0_ & 4096) != 0) {
-               result.autoRenewAccountId_ = this.autoRenewAccountIdBuilder_ == null ? this.autoRenewAccountId_ : (AccountID)this.autoRenewAccountIdBuilder_.build();
+               result.autoRenewAccountId_ = this.autoRenewAccountIdBuilder_ == null ? this.autoRenewAccountId_ : this.autoRenewAccountIdBuilder_.build();
                to_bitField0_ |= 32;
             }
 
@@ -1366,7 +1366,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             }
 
             if ((from_bitField0_ & 16384) != 0) {
-               result.stakingInfo_ = this.stakingInfoBuilder_ == null ? this.stakingInfo_ : (StakingInfo)this.stakingInfoBuilder_.build();
+               result.stakingInfo_ = this.stakingInfoBuilder_ == null ? this.stakingInfo_ : this.stakingInfoBuilder_.build();
                to_bitField0_ |= 64;
             }
 
@@ -1563,7 +1563,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
                         // Each entry is parsed into a separate message and then appended. Repeated
                         // occurrences accumulate, while scalars keep only the last value seen.
                         case 90:
-                           TokenRelationship m = (TokenRelationship)input.readMessage(TokenRelationship.parser(), extensionRegistry);
+                           TokenRelationship m = input.readMessage(TokenRelationship.parser(), extensionRegistry);
                            if (this.tokenRelationshipsBuilder_ == null) {
                               this.ensureTokenRelationshipsIsMutable();
                               this.tokenRelationships_.add(m);
@@ -1611,7 +1611,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.contractIDBuilder_ == null) {
                return this.contractID_ == null ? ContractID.getDefaultInstance() : this.contractID_;
             } else {
-               return (ContractID)this.contractIDBuilder_.getMessage();
+               return this.contractIDBuilder_.getMessage();
             }
          }
 
@@ -1685,11 +1685,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public ContractID.Builder getContractIDBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (ContractID.Builder)this.internalGetContractIDFieldBuilder().getBuilder();
+            return this.internalGetContractIDFieldBuilder().getBuilder();
          }
 
          public ContractIDOrBuilder getContractIDOrBuilder() {
-            return (ContractIDOrBuilder)(this.contractIDBuilder_ != null ? (ContractIDOrBuilder)this.contractIDBuilder_.getMessageOrBuilder() : (this.contractID_ == null ? ContractID.getDefaultInstance() : this.contractID_));
+            return this.contractIDBuilder_ != null ? this.contractIDBuilder_.getMessageOrBuilder() : (this.contractID_ == null ? ContractID.getDefaultInstance() : this.contractID_);
          }
 
          /**
@@ -1713,7 +1713,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.accountIDBuilder_ == null) {
                return this.accountID_ == null ? AccountID.getDefaultInstance() : this.accountID_;
             } else {
-               return (AccountID)this.accountIDBuilder_.getMessage();
+               return this.accountIDBuilder_.getMessage();
             }
          }
 
@@ -1779,11 +1779,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public AccountID.Builder getAccountIDBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (AccountID.Builder)this.internalGetAccountIDFieldBuilder().getBuilder();
+            return this.internalGetAccountIDFieldBuilder().getBuilder();
          }
 
          public AccountIDOrBuilder getAccountIDOrBuilder() {
-            return (AccountIDOrBuilder)(this.accountIDBuilder_ != null ? (AccountIDOrBuilder)this.accountIDBuilder_.getMessageOrBuilder() : (this.accountID_ == null ? AccountID.getDefaultInstance() : this.accountID_));
+            return this.accountIDBuilder_ != null ? this.accountIDBuilder_.getMessageOrBuilder() : (this.accountID_ == null ? AccountID.getDefaultInstance() : this.accountID_);
          }
 
          private SingleFieldBuilder<AccountID, AccountID.Builder, AccountIDOrBuilder> internalGetAccountIDFieldBuilder() {
@@ -1867,7 +1867,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.adminKeyBuilder_ == null) {
                return this.adminKey_ == null ? Key.getDefaultInstance() : this.adminKey_;
             } else {
-               return (Key)this.adminKeyBuilder_.getMessage();
+               return this.adminKeyBuilder_.getMessage();
             }
          }
 
@@ -1933,11 +1933,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public Key.Builder getAdminKeyBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (Key.Builder)this.internalGetAdminKeyFieldBuilder().getBuilder();
+            return this.internalGetAdminKeyFieldBuilder().getBuilder();
          }
 
          public KeyOrBuilder getAdminKeyOrBuilder() {
-            return (KeyOrBuilder)(this.adminKeyBuilder_ != null ? (KeyOrBuilder)this.adminKeyBuilder_.getMessageOrBuilder() : (this.adminKey_ == null ? Key.getDefaultInstance() : this.adminKey_));
+            return this.adminKeyBuilder_ != null ? this.adminKeyBuilder_.getMessageOrBuilder() : (this.adminKey_ == null ? Key.getDefaultInstance() : this.adminKey_);
          }
 
          private SingleFieldBuilder<Key, Key.Builder, KeyOrBuilder> internalGetAdminKeyFieldBuilder() {
@@ -1957,7 +1957,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.expirationTimeBuilder_ == null) {
                return this.expirationTime_ == null ? Timestamp.getDefaultInstance() : this.expirationTime_;
             } else {
-               return (Timestamp)this.expirationTimeBuilder_.getMessage();
+               return this.expirationTimeBuilder_.getMessage();
             }
          }
 
@@ -2023,11 +2023,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public Timestamp.Builder getExpirationTimeBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (Timestamp.Builder)this.internalGetExpirationTimeFieldBuilder().getBuilder();
+            return this.internalGetExpirationTimeFieldBuilder().getBuilder();
          }
 
          public TimestampOrBuilder getExpirationTimeOrBuilder() {
-            return (TimestampOrBuilder)(this.expirationTimeBuilder_ != null ? (TimestampOrBuilder)this.expirationTimeBuilder_.getMessageOrBuilder() : (this.expirationTime_ == null ? Timestamp.getDefaultInstance() : this.expirationTime_));
+            return this.expirationTimeBuilder_ != null ? this.expirationTimeBuilder_.getMessageOrBuilder() : (this.expirationTime_ == null ? Timestamp.getDefaultInstance() : this.expirationTime_);
          }
 
          private SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> internalGetExpirationTimeFieldBuilder() {
@@ -2047,7 +2047,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.autoRenewPeriodBuilder_ == null) {
                return this.autoRenewPeriod_ == null ? Duration.getDefaultInstance() : this.autoRenewPeriod_;
             } else {
-               return (Duration)this.autoRenewPeriodBuilder_.getMessage();
+               return this.autoRenewPeriodBuilder_.getMessage();
             }
          }
 
@@ -2113,11 +2113,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public Duration.Builder getAutoRenewPeriodBuilder() {
             this.bitField0_ |= 32;
             this.onChanged();
-            return (Duration.Builder)this.internalGetAutoRenewPeriodFieldBuilder().getBuilder();
+            return this.internalGetAutoRenewPeriodFieldBuilder().getBuilder();
          }
 
          public DurationOrBuilder getAutoRenewPeriodOrBuilder() {
-            return (DurationOrBuilder)(this.autoRenewPeriodBuilder_ != null ? (DurationOrBuilder)this.autoRenewPeriodBuilder_.getMessageOrBuilder() : (this.autoRenewPeriod_ == null ? Duration.getDefaultInstance() : this.autoRenewPeriod_));
+            return this.autoRenewPeriodBuilder_ != null ? this.autoRenewPeriodBuilder_.getMessageOrBuilder() : (this.autoRenewPeriod_ == null ? Duration.getDefaultInstance() : this.autoRenewPeriod_);
          }
 
          private SingleFieldBuilder<Duration, Duration.Builder, DurationOrBuilder> internalGetAutoRenewPeriodFieldBuilder() {
@@ -2268,7 +2268,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
 
          @Deprecated
          public TokenRelationship getTokenRelationships(int index) {
-            return this.tokenRelationshipsBuilder_ == null ? (TokenRelationship)this.tokenRelationships_.get(index) : (TokenRelationship)this.tokenRelationshipsBuilder_.getMessage(index);
+            return this.tokenRelationshipsBuilder_ == null ? this.tokenRelationships_.get(index) : this.tokenRelationshipsBuilder_.getMessage(index);
          }
 
          @Deprecated
@@ -2407,12 +2407,12 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
           */
          @Deprecated
          public TokenRelationship.Builder getTokenRelationshipsBuilder(int index) {
-            return (TokenRelationship.Builder)this.internalGetTokenRelationshipsFieldBuilder().getBuilder(index);
+            return this.internalGetTokenRelationshipsFieldBuilder().getBuilder(index);
          }
 
          @Deprecated
          public TokenRelationshipOrBuilder getTokenRelationshipsOrBuilder(int index) {
-            return this.tokenRelationshipsBuilder_ == null ? (TokenRelationshipOrBuilder)this.tokenRelationships_.get(index) : (TokenRelationshipOrBuilder)this.tokenRelationshipsBuilder_.getMessageOrBuilder(index);
+            return this.tokenRelationshipsBuilder_ == null ? this.tokenRelationships_.get(index) : this.tokenRelationshipsBuilder_.getMessageOrBuilder(index);
          }
 
          @Deprecated
@@ -2422,12 +2422,12 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
 
          @Deprecated
          public TokenRelationship.Builder addTokenRelationshipsBuilder() {
-            return (TokenRelationship.Builder)this.internalGetTokenRelationshipsFieldBuilder().addBuilder(TokenRelationship.getDefaultInstance());
+            return this.internalGetTokenRelationshipsFieldBuilder().addBuilder(TokenRelationship.getDefaultInstance());
          }
 
          @Deprecated
          public TokenRelationship.Builder addTokenRelationshipsBuilder(int index) {
-            return (TokenRelationship.Builder)this.internalGetTokenRelationshipsFieldBuilder().addBuilder(index, TokenRelationship.getDefaultInstance());
+            return this.internalGetTokenRelationshipsFieldBuilder().addBuilder(index, TokenRelationship.getDefaultInstance());
          }
 
          @Deprecated
@@ -2481,7 +2481,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.autoRenewAccountIdBuilder_ == null) {
                return this.autoRenewAccountId_ == null ? AccountID.getDefaultInstance() : this.autoRenewAccountId_;
             } else {
-               return (AccountID)this.autoRenewAccountIdBuilder_.getMessage();
+               return this.autoRenewAccountIdBuilder_.getMessage();
             }
          }
 
@@ -2547,11 +2547,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public AccountID.Builder getAutoRenewAccountIdBuilder() {
             this.bitField0_ |= 4096;
             this.onChanged();
-            return (AccountID.Builder)this.internalGetAutoRenewAccountIdFieldBuilder().getBuilder();
+            return this.internalGetAutoRenewAccountIdFieldBuilder().getBuilder();
          }
 
          public AccountIDOrBuilder getAutoRenewAccountIdOrBuilder() {
-            return (AccountIDOrBuilder)(this.autoRenewAccountIdBuilder_ != null ? (AccountIDOrBuilder)this.autoRenewAccountIdBuilder_.getMessageOrBuilder() : (this.autoRenewAccountId_ == null ? AccountID.getDefaultInstance() : this.autoRenewAccountId_));
+            return this.autoRenewAccountIdBuilder_ != null ? this.autoRenewAccountIdBuilder_.getMessageOrBuilder() : (this.autoRenewAccountId_ == null ? AccountID.getDefaultInstance() : this.autoRenewAccountId_);
          }
 
          private SingleFieldBuilder<AccountID, AccountID.Builder, AccountIDOrBuilder> internalGetAutoRenewAccountIdFieldBuilder() {
@@ -2589,7 +2589,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             if (this.stakingInfoBuilder_ == null) {
                return this.stakingInfo_ == null ? StakingInfo.getDefaultInstance() : this.stakingInfo_;
             } else {
-               return (StakingInfo)this.stakingInfoBuilder_.getMessage();
+               return this.stakingInfoBuilder_.getMessage();
             }
          }
 
@@ -2655,11 +2655,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          public StakingInfo.Builder getStakingInfoBuilder() {
             this.bitField0_ |= 16384;
             this.onChanged();
-            return (StakingInfo.Builder)this.internalGetStakingInfoFieldBuilder().getBuilder();
+            return this.internalGetStakingInfoFieldBuilder().getBuilder();
          }
 
          public StakingInfoOrBuilder getStakingInfoOrBuilder() {
-            return (StakingInfoOrBuilder)(this.stakingInfoBuilder_ != null ? (StakingInfoOrBuilder)this.stakingInfoBuilder_.getMessageOrBuilder() : (this.stakingInfo_ == null ? StakingInfo.getDefaultInstance() : this.stakingInfo_));
+            return this.stakingInfoBuilder_ != null ? this.stakingInfoBuilder_.getMessageOrBuilder() : (this.stakingInfo_ == null ? StakingInfo.getDefaultInstance() : this.stakingInfo_);
          }
 
          private SingleFieldBuilder<StakingInfo, StakingInfo.Builder, StakingInfoOrBuilder> internalGetStakingInfoFieldBuilder() {
@@ -2762,12 +2762,12 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          int from_bitField0_ = this.bitField0_;
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 1) != 0) {
-            result.header_ = this.headerBuilder_ == null ? this.header_ : (ResponseHeader)this.headerBuilder_.build();
+            result.header_ = this.headerBuilder_ == null ? this.header_ : this.headerBuilder_.build();
             to_bitField0_ |= 1;
          }
 
          if ((from_bitField0_ & 2) != 0) {
-            result.contractInfo_ = this.contractInfoBuilder_ == null ? this.contractInfo_ : (ContractGetInfoResponse.ContractInfo)this.contractInfoBuilder_.build();
+            result.contractInfo_ = this.contractInfoBuilder_ == null ? this.contractInfo_ : this.contractInfoBuilder_.build();
             to_bitField0_ |= 2;
          }
 
@@ -2859,7 +2859,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          if (this.headerBuilder_ == null) {
             return this.header_ == null ? ResponseHeader.getDefaultInstance() : this.header_;
          } else {
-            return (ResponseHeader)this.headerBuilder_.getMessage();
+            return this.headerBuilder_.getMessage();
          }
       }
 
@@ -2932,11 +2932,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
       public ResponseHeader.Builder getHeaderBuilder() {
          this.bitField0_ |= 1;
          this.onChanged();
-         return (ResponseHeader.Builder)this.internalGetHeaderFieldBuilder().getBuilder();
+         return this.internalGetHeaderFieldBuilder().getBuilder();
       }
 
       public ResponseHeaderOrBuilder getHeaderOrBuilder() {
-         return (ResponseHeaderOrBuilder)(this.headerBuilder_ != null ? (ResponseHeaderOrBuilder)this.headerBuilder_.getMessageOrBuilder() : (this.header_ == null ? ResponseHeader.getDefaultInstance() : this.header_));
+         return this.headerBuilder_ != null ? this.headerBuilder_.getMessageOrBuilder() : (this.header_ == null ? ResponseHeader.getDefaultInstance() : this.header_);
       }
 
       private SingleFieldBuilder<ResponseHeader, ResponseHeader.Builder, ResponseHeaderOrBuilder> internalGetHeaderFieldBuilder() {
@@ -2956,7 +2956,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          if (this.contractInfoBuilder_ == null) {
             return this.contractInfo_ == null ? ContractGetInfoResponse.ContractInfo.getDefaultInstance() : this.contractInfo_;
          } else {
-            return (ContractGetInfoResponse.ContractInfo)this.contractInfoBuilder_.getMessage();
+            return this.contractInfoBuilder_.getMessage();
          }
       }
 
@@ -3026,11 +3026,11 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
       public ContractGetInfoResponse.ContractInfo.Builder getContractInfoBuilder() {
          this.bitField0_ |= 2;
          this.onChanged();
-         return (ContractGetInfoResponse.ContractInfo.Builder)this.internalGetContractInfoFieldBuilder().getBuilder();
+         return this.internalGetContractInfoFieldBuilder().getBuilder();
       }
 
       public ContractGetInfoResponse.ContractInfoOrBuilder getContractInfoOrBuilder() {
-         return (ContractGetInfoResponse.ContractInfoOrBuilder)(this.contractInfoBuilder_ != null ? (ContractGetInfoResponse.ContractInfoOrBuilder)this.contractInfoBuilder_.getMessageOrBuilder() : (this.contractInfo_ == null ? ContractGetInfoResponse.ContractInfo.getDefaultInstance() : this.contractInfo_));
+         return this.contractInfoBuilder_ != null ? this.contractInfoBuilder_.getMessageOrBuilder() : (this.contractInfo_ == null ? ContractGetInfoResponse.ContractInfo.getDefaultInstance() : this.contractInfo_);
       }
 
       private SingleFieldBuilder<ContractGetInfoResponse.ContractInfo, ContractGetInfoResponse.ContractInfo.Builder, ContractGetInfoResponse.ContractInfoOrBuilder> internalGetContractInfoFieldBuilder() {

@@ -37,9 +37,9 @@ public final class CryptoGetClaim {
          }
       };
       FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{BasicTypes.getDescriptor(), QueryHeaderOuterClass.getDescriptor(), ResponseHeaderOuterClass.getDescriptor(), CryptoAddClaim.getDescriptor()}, assigner);
-      internal_static_proto_CryptoGetClaimQuery_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_proto_CryptoGetClaimQuery_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_proto_CryptoGetClaimQuery_fieldAccessorTable = new FieldAccessorTable(internal_static_proto_CryptoGetClaimQuery_descriptor, new String[]{"Header", "AccountID", "Hash"});
-      internal_static_proto_CryptoGetClaimResponse_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_proto_CryptoGetClaimResponse_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_proto_CryptoGetClaimResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_proto_CryptoGetClaimResponse_descriptor, new String[]{"Header", "Claim"});
       BasicTypes.getDescriptor();
       QueryHeaderOuterClass.getDescriptor();

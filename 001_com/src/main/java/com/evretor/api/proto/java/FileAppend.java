@@ -36,7 +36,7 @@ public final class FileAppend {
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 BasicTypes.getDescriptor()}, assigner);
-        internal_static_proto_FileAppendTransactionBody_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_proto_FileAppendTransactionBody_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_proto_FileAppendTransactionBody_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_proto_FileAppendTransactionBody_descriptor,
                 new String[]{"FileID", "Contents"});

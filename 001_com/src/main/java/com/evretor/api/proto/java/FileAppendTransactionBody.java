@@ -69,7 +69,7 @@ public final class FileAppendTransactionBody
                         if (this.fileID_ != null) {
                             subBuilder = this.fileID_.toBuilder();
                         }
-                        this.fileID_ = (FileID) input.readMessage(FileID.parser(), extensionRegistry);
+                        this.fileID_ = input.readMessage(FileID.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.fileID_);
                             this.fileID_ = subBuilder.buildPartial();
@@ -229,57 +229,57 @@ public final class FileAppendTransactionBody
     }
 
     public static FileAppendTransactionBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FileAppendTransactionBody) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static FileAppendTransactionBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (FileAppendTransactionBody) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FileAppendTransactionBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FileAppendTransactionBody) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static FileAppendTransactionBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (FileAppendTransactionBody) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FileAppendTransactionBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FileAppendTransactionBody) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static FileAppendTransactionBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (FileAppendTransactionBody) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FileAppendTransactionBody parseFrom(InputStream input) throws IOException {
-        return (FileAppendTransactionBody) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FileAppendTransactionBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FileAppendTransactionBody) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FileAppendTransactionBody parseDelimitedFrom(InputStream input) throws IOException {
-        return (FileAppendTransactionBody) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FileAppendTransactionBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FileAppendTransactionBody) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FileAppendTransactionBody parseFrom(CodedInputStream input) throws IOException {
-        return (FileAppendTransactionBody) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FileAppendTransactionBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (FileAppendTransactionBody) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -432,7 +432,7 @@ public final class FileAppendTransactionBody
                 throws IOException {
             FileAppendTransactionBody parsedMessage = null;
             try {
-                parsedMessage = (FileAppendTransactionBody) FileAppendTransactionBody.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = FileAppendTransactionBody.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged by the finally block, then
                 // the underlying IOException is rethrown.
@@ -458,7 +458,7 @@ public final class FileAppendTransactionBody
             if (this.fileIDBuilder_ == null) {
                 return (this.fileID_ == null) ? FileID.getDefaultInstance() : this.fileID_;
             }
-            return (FileID) this.fileIDBuilder_.getMessage();
+            return this.fileIDBuilder_.getMessage();
         }
 
         public Builder setFileID(FileID value) {
@@ -517,12 +517,12 @@ public final class FileAppendTransactionBody
             // The caller may change fields through the returned builder, so the parent is marked
             // changed up front.
             onChanged();
-            return (FileID.Builder) getFileIDFieldBuilder().getBuilder();
+            return getFileIDFieldBuilder().getBuilder();
         }
 
         public FileIDOrBuilder getFileIDOrBuilder() {
             if (this.fileIDBuilder_ != null) {
-                return (FileIDOrBuilder) this.fileIDBuilder_.getMessageOrBuilder();
+                return this.fileIDBuilder_.getMessageOrBuilder();
             }
             return (this.fileID_ == null) ? FileID.getDefaultInstance() : this.fileID_;
         }
@@ -561,11 +561,11 @@ public final class FileAppendTransactionBody
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -575,7 +575,7 @@ public final class FileAppendTransactionBody
         return DEFAULT_INSTANCE;
     }
 
-    private static final Parser<FileAppendTransactionBody> PARSER = (Parser<FileAppendTransactionBody>) new AbstractParser<FileAppendTransactionBody>() {
+    private static final Parser<FileAppendTransactionBody> PARSER = new AbstractParser<FileAppendTransactionBody>() {
         public FileAppendTransactionBody parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new FileAppendTransactionBody(input, extensionRegistry);

@@ -482,7 +482,7 @@ public final class FileID extends GeneratedMessage implements FileIDOrBuilder {
                 // If parsing fails, the partly parsed message is still merged in the finally block
                 // before the exception is rethrown. The builder may then hold fields taken from
                 // bad input.
-                parsedMessage = (FileID)FileID.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = FileID.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (FileID)e.getUnfinishedMessage();
                 throw e.unwrapIOException();

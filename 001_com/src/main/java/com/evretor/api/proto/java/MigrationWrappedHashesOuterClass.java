@@ -53,7 +53,6 @@ public final class MigrationWrappedHashesOuterClass extends GeneratedFile {
     com.google.protobuf.GeneratedMessage.FieldAccessorTable  internal_static_com_evnovia_hapi_node_state_blockrecords_MigrationWrappedHashes_fieldAccessorTable;
   static {
     internal_static_com_evnovia_hapi_node_state_blockrecords_MigrationWrappedHashes_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor)
         getDescriptor().getMessageType(0);
     // These names must match the message's fields in declaration order. The accessor table finds
     // getBlockNumber and the others by these names.

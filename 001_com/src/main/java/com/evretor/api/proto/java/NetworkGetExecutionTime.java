@@ -70,14 +70,12 @@ public final class NetworkGetExecutionTime extends GeneratedFile {
     // Message indexes follow declaration order in the file: 0 is the query and 1 is the response.
     // Reordering the messages without updating these indexes would bind the wrong descriptor.
     internal_static_proto_NetworkGetExecutionTimeQuery_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor)
         getDescriptor().getMessageType(0);
     internal_static_proto_NetworkGetExecutionTimeQuery_fieldAccessorTable =
       new  com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_proto_NetworkGetExecutionTimeQuery_descriptor,
         new String[] { "Header", "TransactionIds", });
     internal_static_proto_NetworkGetExecutionTimeResponse_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor)
         getDescriptor().getMessageType(1);
     // "ExecutionTimes" must match the repeated field name. The table derives the list, count and
     // indexed getters from it.

@@ -9231,7 +9231,7 @@ public final class SchedulableTransactionBody extends
         if (dataCase_ == 34) {
           // getMessage builds from the field builder's current state, so the result is a snapshot
           // that later edits through the field builder do not change.
-          return (com.evretor.api.proto.java.ScheduleDeleteTransactionBody) scheduleDeleteBuilder_.getMessage();
+          return scheduleDeleteBuilder_.getMessage();
         }
         return com.evretor.api.proto.java.ScheduleDeleteTransactionBody.getDefaultInstance();
       }
@@ -9421,7 +9421,7 @@ public final class SchedulableTransactionBody extends
         return com.evretor.api.proto.java.TokenPauseTransactionBody.getDefaultInstance();
       } else {
         if (dataCase_ == 35) {
-          return (com.evretor.api.proto.java.TokenPauseTransactionBody) tokenPauseBuilder_.getMessage();
+          return tokenPauseBuilder_.getMessage();
         }
         return com.evretor.api.proto.java.TokenPauseTransactionBody.getDefaultInstance();
       }
@@ -9601,7 +9601,7 @@ public final class SchedulableTransactionBody extends
         return com.evretor.api.proto.java.TokenUnpauseTransactionBody.getDefaultInstance();
       } else {
         if (dataCase_ == 36) {
-          return (com.evretor.api.proto.java.TokenUnpauseTransactionBody) tokenUnpauseBuilder_.getMessage();
+          return tokenUnpauseBuilder_.getMessage();
         }
         return com.evretor.api.proto.java.TokenUnpauseTransactionBody.getDefaultInstance();
       }
@@ -9768,7 +9768,7 @@ public final class SchedulableTransactionBody extends
         return com.evretor.api.proto.java.CryptoApproveAllowanceTransactionBody.getDefaultInstance();
       } else {
         if (dataCase_ == 37) {
-          return (com.evretor.api.proto.java.CryptoApproveAllowanceTransactionBody) cryptoApproveAllowanceBuilder_.getMessage();
+          return cryptoApproveAllowanceBuilder_.getMessage();
         }
         return com.evretor.api.proto.java.CryptoApproveAllowanceTransactionBody.getDefaultInstance();
       }
@@ -9907,7 +9907,7 @@ public final class SchedulableTransactionBody extends
         return com.evretor.api.proto.java.CryptoDeleteAllowanceTransactionBody.getDefaultInstance();
       } else {
         if (dataCase_ == 38) {
-          return (com.evretor.api.proto.java.CryptoDeleteAllowanceTransactionBody) cryptoDeleteAllowanceBuilder_.getMessage();
+          return cryptoDeleteAllowanceBuilder_.getMessage();
         }
         return com.evretor.api.proto.java.CryptoDeleteAllowanceTransactionBody.getDefaultInstance();
       }

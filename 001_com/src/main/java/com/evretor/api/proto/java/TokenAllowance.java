@@ -33,7 +33,7 @@ public final class TokenAllowance extends
     TokenAllowanceOrBuilder {
 private static final long serialVersionUID = 0L;
   private TokenAllowance(GeneratedMessage.Builder<?> builder) {
-    super((GeneratedMessage.Builder) builder);
+    super(builder);
   }
   private TokenAllowance() {
   }

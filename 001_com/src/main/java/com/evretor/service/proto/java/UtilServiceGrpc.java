@@ -102,8 +102,7 @@ public final class UtilServiceGrpc {
           return new UtilServiceStub(channel, callOptions);
         }
       };
-    // The cast is safe because the factory above only returns UtilServiceStub instances.
-    return (UtilServiceStub) UtilServiceStub.newStub(factory, channel);
+    return UtilServiceStub.newStub(factory, channel);
   }
 
   /**
@@ -120,7 +119,7 @@ public final class UtilServiceGrpc {
           return new UtilServiceBlockingV2Stub(channel, callOptions);
         }
       };
-    return (UtilServiceBlockingV2Stub) UtilServiceBlockingV2Stub.newStub(factory, channel);
+    return UtilServiceBlockingV2Stub.newStub(factory, channel);
   }
 
   /**
@@ -136,7 +135,7 @@ public final class UtilServiceGrpc {
           return new UtilServiceBlockingStub(channel, callOptions);
         }
       };
-    return (UtilServiceBlockingStub) UtilServiceBlockingStub.newStub(factory, channel);
+    return UtilServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -151,7 +150,7 @@ public final class UtilServiceGrpc {
           return new UtilServiceFutureStub(channel, callOptions);
         }
       };
-    return (UtilServiceFutureStub) UtilServiceFutureStub.newStub(factory, channel);
+    return UtilServiceFutureStub.newStub(factory, channel);
   }
 
   /**

@@ -554,7 +554,7 @@ public final class HookCreationDetails extends GeneratedMessage
             if (((from_bitField0_ & 0x00000008) != 0)) {
                 result.adminKey_ = adminKeyBuilder_ == null
                         ? adminKey_
-                        : (Key) adminKeyBuilder_.build();
+                        : adminKeyBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             result.bitField0_ |= to_bitField0_;

@@ -496,7 +496,7 @@ public final class RegisteredServiceEndpointProtoCodec implements Codec<Register
 
             try {
                 // Loop to read every field available
-                Object temp_endpoint_api = (Object) BlockNodeEndpoint.BlockNodeApi.fromProtobufOrdinal(0);
+                Object temp_endpoint_api = BlockNodeEndpoint.BlockNodeApi.fromProtobufOrdinal(0);
                 List<UnknownField> $unknownFields = null;
                 while (input.hasRemaining()) {
                     final int tag;

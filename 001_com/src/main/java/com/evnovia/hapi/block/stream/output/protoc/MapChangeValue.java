@@ -5550,7 +5550,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
      * so edits made through it flow back into this message.
      */
     public ScheduleID.Builder getScheduleIdValueBuilder() {
-      return (ScheduleID.Builder) internalGetScheduleIdValueFieldBuilder().getBuilder();
+      return internalGetScheduleIdValueFieldBuilder().getBuilder();
     }
 
     @Override
@@ -5682,7 +5682,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     }
 
     public ThrottleUsageSnapshots.Builder getThrottleUsageSnapshotsValueBuilder() {
-      return (ThrottleUsageSnapshots.Builder) internalGetThrottleUsageSnapshotsValueFieldBuilder().getBuilder();
+      return internalGetThrottleUsageSnapshotsValueFieldBuilder().getBuilder();
     }
 
     @Override
@@ -5804,7 +5804,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     }
 
     public TssEncryptionKeys.Builder getTssEncryptionKeysValueBuilder() {
-      return (TssEncryptionKeys.Builder) internalGetTssEncryptionKeysValueFieldBuilder().getBuilder();
+      return internalGetTssEncryptionKeysValueFieldBuilder().getBuilder();
     }
 
     @Override
@@ -5929,7 +5929,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     }
 
     public TssMessageTransactionBody.Builder getTssMessageValueBuilder() {
-      return (TssMessageTransactionBody.Builder) internalGetTssMessageValueFieldBuilder().getBuilder();
+      return internalGetTssMessageValueFieldBuilder().getBuilder();
     }
 
     @Override
@@ -6054,7 +6054,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     }
 
     public TssVoteTransactionBody.Builder getTssVoteValueBuilder() {
-      return (TssVoteTransactionBody.Builder) internalGetTssVoteValueFieldBuilder().getBuilder();
+      return internalGetTssVoteValueFieldBuilder().getBuilder();
     }
 
     @Override
