@@ -186,12 +186,12 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasHeader()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + HEADER_FIELD_NUMBER;
             hash = 53 * hash + this.getHeader().hashCode();
          }
 
          if (this.hasContractInfo()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CONTRACTINFO_FIELD_NUMBER;
             hash = 53 * hash + this.getContractInfo().hashCode();
          }
 
@@ -917,59 +917,59 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasContractID()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + CONTRACTID_FIELD_NUMBER;
                hash = 53 * hash + this.getContractID().hashCode();
             }
 
             if (this.hasAccountID()) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + ACCOUNTID_FIELD_NUMBER;
                hash = 53 * hash + this.getAccountID().hashCode();
             }
 
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CONTRACTACCOUNTID_FIELD_NUMBER;
             hash = 53 * hash + this.getContractAccountID().hashCode();
             if (this.hasAdminKey()) {
-               hash = 37 * hash + 4;
+               hash = 37 * hash + ADMINKEY_FIELD_NUMBER;
                hash = 53 * hash + this.getAdminKey().hashCode();
             }
 
             if (this.hasExpirationTime()) {
-               hash = 37 * hash + 5;
+               hash = 37 * hash + EXPIRATIONTIME_FIELD_NUMBER;
                hash = 53 * hash + this.getExpirationTime().hashCode();
             }
 
             if (this.hasAutoRenewPeriod()) {
-               hash = 37 * hash + 6;
+               hash = 37 * hash + AUTORENEWPERIOD_FIELD_NUMBER;
                hash = 53 * hash + this.getAutoRenewPeriod().hashCode();
             }
 
-            hash = 37 * hash + 7;
+            hash = 37 * hash + STORAGE_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getStorage());
-            hash = 37 * hash + 8;
+            hash = 37 * hash + MEMO_FIELD_NUMBER;
             hash = 53 * hash + this.getMemo().hashCode();
-            hash = 37 * hash + 9;
+            hash = 37 * hash + BALANCE_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getBalance());
-            hash = 37 * hash + 10;
+            hash = 37 * hash + DELETED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getDeleted());
             // The list is folded in only when it is non-empty, whereas other scalars and strings
             // are always mixed in. The hash stays consistent with equals either way, because equal
             // lists are either both empty or both non-empty.
             if (this.getTokenRelationshipsCount() > 0) {
-               hash = 37 * hash + 11;
+               hash = 37 * hash + TOKENRELATIONSHIPS_FIELD_NUMBER;
                hash = 53 * hash + this.getTokenRelationshipsList().hashCode();
             }
 
-            hash = 37 * hash + 12;
+            hash = 37 * hash + LEDGER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getLedgerId().hashCode();
             if (this.hasAutoRenewAccountId()) {
-               hash = 37 * hash + 13;
+               hash = 37 * hash + AUTO_RENEW_ACCOUNT_ID_FIELD_NUMBER;
                hash = 53 * hash + this.getAutoRenewAccountId().hashCode();
             }
 
-            hash = 37 * hash + 14;
+            hash = 37 * hash + MAX_AUTOMATIC_TOKEN_ASSOCIATIONS_FIELD_NUMBER;
             hash = 53 * hash + this.getMaxAutomaticTokenAssociations();
             if (this.hasStakingInfo()) {
-               hash = 37 * hash + 15;
+               hash = 37 * hash + STAKING_INFO_FIELD_NUMBER;
                hash = 53 * hash + this.getStakingInfo().hashCode();
             }
 

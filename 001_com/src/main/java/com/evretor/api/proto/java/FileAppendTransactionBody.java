@@ -218,10 +218,10 @@ public final class FileAppendTransactionBody
         // fileID adds to the hash only when present, which matches equals. contents always adds,
         // even when it is empty.
         if (hasFileID()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + FILEID_FIELD_NUMBER;
             hash = 53 * hash + getFileID().hashCode();
         }
-        hash = 37 * hash + 4;
+        hash = 37 * hash + CONTENTS_FIELD_NUMBER;
         hash = 53 * hash + getContents().hashCode();
         hash = 29 * hash + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -220,11 +220,11 @@ public final class FileID extends GeneratedMessage implements FileIDOrBuilder {
             hash = 19 * hash + getDescriptor().hashCode();
             // Each field number is mixed in before its value, so the same value moved to another
             // field gives a different hash.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SHARDNUM_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getShardNum());
-            hash = 37 * hash + 2;
+            hash = 37 * hash + REALMNUM_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getRealmNum());
-            hash = 37 * hash + 3;
+            hash = 37 * hash + FILENUM_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getFileNum());
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;

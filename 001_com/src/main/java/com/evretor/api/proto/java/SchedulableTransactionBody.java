@@ -2703,215 +2703,215 @@ public final class SchedulableTransactionBody extends
     // Mixing in the descriptor keeps messages of different types with the same field values from
     // colliding.
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + TRANSACTIONFEE_FIELD_NUMBER;
     // hashLong folds the 64-bit fee into an int. Without it the high 32 bits would be lost.
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTransactionFee());
-    hash = (37 * hash) + 2;
+    hash = (37 * hash) + MEMO_FIELD_NUMBER;
     hash = (53 * hash) + getMemo().hashCode();
     // An empty list is skipped, so a message with no max custom fees hashes the same as one where
     // the field was never touched. 1001 is that list's field number.
     if (getMaxCustomFeesCount() > 0) {
-      hash = (37 * hash) + 1001;
+      hash = (37 * hash) + MAX_CUSTOM_FEES_FIELD_NUMBER;
       hash = (53 * hash) + getMaxCustomFeesList().hashCode();
     }
     // Only the oneof member that is actually set contributes. Each case number equals the member's
     // field number, so adding a member means adding a case here with the same number.
     switch (dataCase_) {
       case 3:
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + CONTRACTCALL_FIELD_NUMBER;
         hash = (53 * hash) + getContractCall().hashCode();
         break;
       case 4:
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + CONTRACTCREATEINSTANCE_FIELD_NUMBER;
         hash = (53 * hash) + getContractCreateInstance().hashCode();
         break;
       case 5:
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + CONTRACTUPDATEINSTANCE_FIELD_NUMBER;
         hash = (53 * hash) + getContractUpdateInstance().hashCode();
         break;
       case 6:
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + CONTRACTDELETEINSTANCE_FIELD_NUMBER;
         hash = (53 * hash) + getContractDeleteInstance().hashCode();
         break;
       case 7:
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + CRYPTOCREATEACCOUNT_FIELD_NUMBER;
         hash = (53 * hash) + getCryptoCreateAccount().hashCode();
         break;
       case 8:
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + CRYPTODELETE_FIELD_NUMBER;
         hash = (53 * hash) + getCryptoDelete().hashCode();
         break;
       case 9:
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + CRYPTOTRANSFER_FIELD_NUMBER;
         hash = (53 * hash) + getCryptoTransfer().hashCode();
         break;
       case 10:
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + CRYPTOUPDATEACCOUNT_FIELD_NUMBER;
         hash = (53 * hash) + getCryptoUpdateAccount().hashCode();
         break;
       case 11:
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + FILEAPPEND_FIELD_NUMBER;
         hash = (53 * hash) + getFileAppend().hashCode();
         break;
       case 12:
-        hash = (37 * hash) + 12;
+        hash = (37 * hash) + FILECREATE_FIELD_NUMBER;
         hash = (53 * hash) + getFileCreate().hashCode();
         break;
       case 13:
-        hash = (37 * hash) + 13;
+        hash = (37 * hash) + FILEDELETE_FIELD_NUMBER;
         hash = (53 * hash) + getFileDelete().hashCode();
         break;
       case 14:
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + FILEUPDATE_FIELD_NUMBER;
         hash = (53 * hash) + getFileUpdate().hashCode();
         break;
       case 15:
-        hash = (37 * hash) + 15;
+        hash = (37 * hash) + SYSTEMDELETE_FIELD_NUMBER;
         hash = (53 * hash) + getSystemDelete().hashCode();
         break;
       case 16:
-        hash = (37 * hash) + 16;
+        hash = (37 * hash) + SYSTEMUNDELETE_FIELD_NUMBER;
         hash = (53 * hash) + getSystemUndelete().hashCode();
         break;
       case 17:
-        hash = (37 * hash) + 17;
+        hash = (37 * hash) + FREEZE_FIELD_NUMBER;
         hash = (53 * hash) + getFreeze().hashCode();
         break;
       case 18:
-        hash = (37 * hash) + 18;
+        hash = (37 * hash) + CONSENSUSCREATETOPIC_FIELD_NUMBER;
         hash = (53 * hash) + getConsensusCreateTopic().hashCode();
         break;
       case 19:
-        hash = (37 * hash) + 19;
+        hash = (37 * hash) + CONSENSUSUPDATETOPIC_FIELD_NUMBER;
         hash = (53 * hash) + getConsensusUpdateTopic().hashCode();
         break;
       case 20:
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + CONSENSUSDELETETOPIC_FIELD_NUMBER;
         hash = (53 * hash) + getConsensusDeleteTopic().hashCode();
         break;
       case 21:
-        hash = (37 * hash) + 21;
+        hash = (37 * hash) + CONSENSUSSUBMITMESSAGE_FIELD_NUMBER;
         hash = (53 * hash) + getConsensusSubmitMessage().hashCode();
         break;
       case 22:
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + TOKENCREATION_FIELD_NUMBER;
         hash = (53 * hash) + getTokenCreation().hashCode();
         break;
       case 23:
-        hash = (37 * hash) + 23;
+        hash = (37 * hash) + TOKENFREEZE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenFreeze().hashCode();
         break;
       case 24:
-        hash = (37 * hash) + 24;
+        hash = (37 * hash) + TOKENUNFREEZE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenUnfreeze().hashCode();
         break;
       case 25:
-        hash = (37 * hash) + 25;
+        hash = (37 * hash) + TOKENGRANTKYC_FIELD_NUMBER;
         hash = (53 * hash) + getTokenGrantKyc().hashCode();
         break;
       case 26:
-        hash = (37 * hash) + 26;
+        hash = (37 * hash) + TOKENREVOKEKYC_FIELD_NUMBER;
         hash = (53 * hash) + getTokenRevokeKyc().hashCode();
         break;
       case 27:
-        hash = (37 * hash) + 27;
+        hash = (37 * hash) + TOKENDELETION_FIELD_NUMBER;
         hash = (53 * hash) + getTokenDeletion().hashCode();
         break;
       case 28:
-        hash = (37 * hash) + 28;
+        hash = (37 * hash) + TOKENUPDATE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenUpdate().hashCode();
         break;
       case 29:
-        hash = (37 * hash) + 29;
+        hash = (37 * hash) + TOKENMINT_FIELD_NUMBER;
         hash = (53 * hash) + getTokenMint().hashCode();
         break;
       case 30:
-        hash = (37 * hash) + 30;
+        hash = (37 * hash) + TOKENBURN_FIELD_NUMBER;
         hash = (53 * hash) + getTokenBurn().hashCode();
         break;
       case 31:
-        hash = (37 * hash) + 31;
+        hash = (37 * hash) + TOKENWIPE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenWipe().hashCode();
         break;
       case 32:
-        hash = (37 * hash) + 32;
+        hash = (37 * hash) + TOKENASSOCIATE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenAssociate().hashCode();
         break;
       case 33:
-        hash = (37 * hash) + 33;
+        hash = (37 * hash) + TOKENDISSOCIATE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenDissociate().hashCode();
         break;
       case 34:
-        hash = (37 * hash) + 34;
+        hash = (37 * hash) + SCHEDULEDELETE_FIELD_NUMBER;
         hash = (53 * hash) + getScheduleDelete().hashCode();
         break;
       case 35:
-        hash = (37 * hash) + 35;
+        hash = (37 * hash) + TOKEN_PAUSE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenPause().hashCode();
         break;
       case 36:
-        hash = (37 * hash) + 36;
+        hash = (37 * hash) + TOKEN_UNPAUSE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenUnpause().hashCode();
         break;
       case 37:
-        hash = (37 * hash) + 37;
+        hash = (37 * hash) + CRYPTOAPPROVEALLOWANCE_FIELD_NUMBER;
         hash = (53 * hash) + getCryptoApproveAllowance().hashCode();
         break;
       case 38:
-        hash = (37 * hash) + 38;
+        hash = (37 * hash) + CRYPTODELETEALLOWANCE_FIELD_NUMBER;
         hash = (53 * hash) + getCryptoDeleteAllowance().hashCode();
         break;
       case 39:
-        hash = (37 * hash) + 39;
+        hash = (37 * hash) + TOKEN_FEE_SCHEDULE_UPDATE_FIELD_NUMBER;
         hash = (53 * hash) + getTokenFeeScheduleUpdate().hashCode();
         break;
       case 40:
-        hash = (37 * hash) + 40;
+        hash = (37 * hash) + UTIL_PRNG_FIELD_NUMBER;
         hash = (53 * hash) + getUtilPrng().hashCode();
         break;
       case 41:
-        hash = (37 * hash) + 41;
+        hash = (37 * hash) + TOKEN_UPDATE_NFTS_FIELD_NUMBER;
         hash = (53 * hash) + getTokenUpdateNfts().hashCode();
         break;
       case 42:
-        hash = (37 * hash) + 42;
+        hash = (37 * hash) + NODECREATE_FIELD_NUMBER;
         hash = (53 * hash) + getNodeCreate().hashCode();
         break;
       case 43:
-        hash = (37 * hash) + 43;
+        hash = (37 * hash) + NODEUPDATE_FIELD_NUMBER;
         hash = (53 * hash) + getNodeUpdate().hashCode();
         break;
       case 44:
-        hash = (37 * hash) + 44;
+        hash = (37 * hash) + NODEDELETE_FIELD_NUMBER;
         hash = (53 * hash) + getNodeDelete().hashCode();
         break;
       case 45:
-        hash = (37 * hash) + 45;
+        hash = (37 * hash) + TOKENREJECT_FIELD_NUMBER;
         hash = (53 * hash) + getTokenReject().hashCode();
         break;
       case 46:
-        hash = (37 * hash) + 46;
+        hash = (37 * hash) + TOKENCANCELAIRDROP_FIELD_NUMBER;
         hash = (53 * hash) + getTokenCancelAirdrop().hashCode();
         break;
       case 47:
-        hash = (37 * hash) + 47;
+        hash = (37 * hash) + TOKENCLAIMAIRDROP_FIELD_NUMBER;
         hash = (53 * hash) + getTokenClaimAirdrop().hashCode();
         break;
       case 48:
-        hash = (37 * hash) + 48;
+        hash = (37 * hash) + TOKENAIRDROP_FIELD_NUMBER;
         hash = (53 * hash) + getTokenAirdrop().hashCode();
         break;
       case 49:
-        hash = (37 * hash) + 49;
+        hash = (37 * hash) + REGISTEREDNODECREATE_FIELD_NUMBER;
         hash = (53 * hash) + getRegisteredNodeCreate().hashCode();
         break;
       case 50:
-        hash = (37 * hash) + 50;
+        hash = (37 * hash) + REGISTEREDNODEUPDATE_FIELD_NUMBER;
         hash = (53 * hash) + getRegisteredNodeUpdate().hashCode();
         break;
       case 51:
-        hash = (37 * hash) + 51;
+        hash = (37 * hash) + REGISTEREDNODEDELETE_FIELD_NUMBER;
         hash = (53 * hash) + getRegisteredNodeDelete().hashCode();
         break;
       // Nothing is set in the oneof, or the case is not one this code knows, so no data member is

@@ -1303,107 +1303,107 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
         case 1:
           // The field number is folded in before the value so the same payload under two different
           // variants, e.g. a default instance under 11 vs 12, hashes differently.
-          hash = (37 * hash) + 1;
+          hash = (37 * hash) + ACCOUNT_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getAccountIdKey().hashCode();
           break;
         case 3:
-          hash = (37 * hash) + 3;
+          hash = (37 * hash) + ENTITY_NUMBER_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getEntityNumberKey().hashCode();
           break;
         case 4:
-          hash = (37 * hash) + 4;
+          hash = (37 * hash) + FILE_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getFileIdKey().hashCode();
           break;
         case 5:
-          hash = (37 * hash) + 5;
+          hash = (37 * hash) + NFT_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getNftIdKey().hashCode();
           break;
         case 6:
-          hash = (37 * hash) + 6;
+          hash = (37 * hash) + PROTO_BYTES_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getProtoBytesKey().hashCode();
           break;
         case 7:
-          hash = (37 * hash) + 7;
+          hash = (37 * hash) + PROTO_LONG_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getProtoLongKey().hashCode();
           break;
         case 8:
-          hash = (37 * hash) + 8;
+          hash = (37 * hash) + PROTO_STRING_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getProtoStringKey().hashCode();
           break;
         case 9:
-          hash = (37 * hash) + 9;
+          hash = (37 * hash) + SCHEDULE_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getScheduleIdKey().hashCode();
           break;
         case 10:
-          hash = (37 * hash) + 10;
+          hash = (37 * hash) + SLOT_KEY_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getSlotKeyKey().hashCode();
           break;
         case 11:
-          hash = (37 * hash) + 11;
+          hash = (37 * hash) + TOKEN_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getTokenIdKey().hashCode();
           break;
         case 12:
-          hash = (37 * hash) + 12;
+          hash = (37 * hash) + TOPIC_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getTopicIdKey().hashCode();
           break;
         case 13:
-          hash = (37 * hash) + 13;
+          hash = (37 * hash) + CONTRACT_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getContractIdKey().hashCode();
           break;
         case 14:
-          hash = (37 * hash) + 14;
+          hash = (37 * hash) + PENDING_AIRDROP_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getPendingAirdropIdKey().hashCode();
           break;
         case 15:
-          hash = (37 * hash) + 15;
+          hash = (37 * hash) + TIMESTAMP_SECONDS_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getTimestampSecondsKey().hashCode();
           break;
         case 16:
-          hash = (37 * hash) + 16;
+          hash = (37 * hash) + SCHEDULED_ORDER_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getScheduledOrderKey().hashCode();
           break;
         case 17:
-          hash = (37 * hash) + 17;
+          hash = (37 * hash) + TSS_MESSAGE_MAP_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getTssMessageMapKey().hashCode();
           break;
         case 18:
-          hash = (37 * hash) + 18;
+          hash = (37 * hash) + TSS_VOTE_MAP_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getTssVoteMapKey().hashCode();
           break;
         case 19:
-          hash = (37 * hash) + 19;
+          hash = (37 * hash) + HINTS_PARTY_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getHintsPartyIdKey().hashCode();
           break;
         case 20:
-          hash = (37 * hash) + 20;
+          hash = (37 * hash) + PREPROCESSING_VOTE_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getPreprocessingVoteIdKey().hashCode();
           break;
         case 21:
-          hash = (37 * hash) + 21;
+          hash = (37 * hash) + NODE_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getNodeIdKey().hashCode();
           break;
         case 22:
-          hash = (37 * hash) + 22;
+          hash = (37 * hash) + CONSTRUCTION_NODE_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getConstructionNodeIdKey().hashCode();
           break;
         case 23:
-          hash = (37 * hash) + 23;
+          hash = (37 * hash) + HOOK_ID_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getHookIdKey().hashCode();
           break;
         case 24:
-          hash = (37 * hash) + 24;
+          hash = (37 * hash) + EVM_HOOK_SLOT_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getEvmHookSlotKey().hashCode();
           break;
         case 25:
-          hash = (37 * hash) + 25;
+          hash = (37 * hash) + TOKEN_RELATIONSHIP_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getTokenRelationshipKey().hashCode();
           break;
         case 26:
-          hash = (37 * hash) + 26;
+          hash = (37 * hash) + CLPR_MESSAGE_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getClprMessageKey().hashCode();
           break;
         case 27:
-          hash = (37 * hash) + 27;
+          hash = (37 * hash) + CLPR_CONNECTOR_KEY_FIELD_NUMBER;
           hash = (53 * hash) + getClprConnectorKey().hashCode();
           break;
         case 0:

@@ -1778,147 +1778,147 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
         // also requires the same case.
         switch (valueChoiceCase_) {
             case 1:
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + ACCOUNT_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getAccountValue().hashCode();
                 break;
             case 2:
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + ACCOUNT_ID_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getAccountIdValue().hashCode();
                 break;
             case 3:
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + BYTECODE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getBytecodeValue().hashCode();
                 break;
             case 4:
-                hash = (37 * hash) + 4;
+                hash = (37 * hash) + FILE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getFileValue().hashCode();
                 break;
             case 5:
-                hash = (37 * hash) + 5;
+                hash = (37 * hash) + NFT_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getNftValue().hashCode();
                 break;
             case 6:
-                hash = (37 * hash) + 6;
+                hash = (37 * hash) + PROTO_STRING_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getProtoStringValue().hashCode();
                 break;
             case 7:
-                hash = (37 * hash) + 7;
+                hash = (37 * hash) + SCHEDULE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getScheduleValue().hashCode();
                 break;
             case 8:
-                hash = (37 * hash) + 8;
+                hash = (37 * hash) + SCHEDULE_LIST_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getScheduleListValue().hashCode();
                 break;
             case 9:
-                hash = (37 * hash) + 9;
+                hash = (37 * hash) + SLOT_VALUE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getSlotValueValue().hashCode();
                 break;
             case 10:
-                hash = (37 * hash) + 10;
+                hash = (37 * hash) + STAKING_NODE_INFO_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getStakingNodeInfoValue().hashCode();
                 break;
             case 11:
-                hash = (37 * hash) + 11;
+                hash = (37 * hash) + TOKEN_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getTokenValue().hashCode();
                 break;
             case 12:
-                hash = (37 * hash) + 12;
+                hash = (37 * hash) + TOKEN_RELATION_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getTokenRelationValue().hashCode();
                 break;
             case 13:
-                hash = (37 * hash) + 13;
+                hash = (37 * hash) + TOPIC_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getTopicValue().hashCode();
                 break;
             case 14:
-                hash = (37 * hash) + 14;
+                hash = (37 * hash) + NODE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getNodeValue().hashCode();
                 break;
             case 15:
-                hash = (37 * hash) + 15;
+                hash = (37 * hash) + ACCOUNT_PENDING_AIRDROP_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getAccountPendingAirdropValue().hashCode();
                 break;
             case 16:
-                hash = (37 * hash) + 16;
+                hash = (37 * hash) + ROSTER_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getRosterValue().hashCode();
                 break;
             case 17:
-                hash = (37 * hash) + 17;
+                hash = (37 * hash) + SCHEDULED_COUNTS_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getScheduledCountsValue().hashCode();
                 break;
             case 18:
-                hash = (37 * hash) + 18;
+                hash = (37 * hash) + SCHEDULE_ID_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getScheduleIdValue().hashCode();
                 break;
             case 19:
-                hash = (37 * hash) + 19;
+                hash = (37 * hash) + THROTTLE_USAGE_SNAPSHOTS_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getThrottleUsageSnapshotsValue().hashCode();
                 break;
             case 20:
-                hash = (37 * hash) + 20;
+                hash = (37 * hash) + TSS_ENCRYPTION_KEYS_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getTssEncryptionKeysValue().hashCode();
                 break;
             case 21:
-                hash = (37 * hash) + 21;
+                hash = (37 * hash) + TSS_MESSAGE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getTssMessageValue().hashCode();
                 break;
             case 22:
-                hash = (37 * hash) + 22;
+                hash = (37 * hash) + TSS_VOTE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getTssVoteValue().hashCode();
                 break;
             case 23:
-                hash = (37 * hash) + 23;
+                hash = (37 * hash) + HINTS_KEY_SET_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getHintsKeySetValue().hashCode();
                 break;
             case 24:
-                hash = (37 * hash) + 24;
+                hash = (37 * hash) + PREPROCESSING_VOTE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getPreprocessingVoteValue().hashCode();
                 break;
             case 25:
-                hash = (37 * hash) + 25;
+                hash = (37 * hash) + CRS_PUBLICATION_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getCrsPublicationValue().hashCode();
                 break;
             case 26:
-                hash = (37 * hash) + 26;
+                hash = (37 * hash) + HISTORY_SIGNATURE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getHistorySignatureValue().hashCode();
                 break;
             case 27:
-                hash = (37 * hash) + 27;
+                hash = (37 * hash) + HISTORY_PROOF_VOTE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getHistoryProofVoteValue().hashCode();
                 break;
             case 28:
-                hash = (37 * hash) + 28;
+                hash = (37 * hash) + PROOF_KEY_SET_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getProofKeySetValue().hashCode();
                 break;
             case 29:
-                hash = (37 * hash) + 29;
+                hash = (37 * hash) + EVM_HOOK_STATE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getEvmHookStateValue().hashCode();
                 break;
             case 30:
-                hash = (37 * hash) + 30;
+                hash = (37 * hash) + NODE_ID_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getNodeIdValue().hashCode();
                 break;
             case 31:
-                hash = (37 * hash) + 31;
+                hash = (37 * hash) + WRAPS_MESSAGE_HISTORY_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getWrapsMessageHistoryValue().hashCode();
                 break;
             case 32:
-                hash = (37 * hash) + 32;
+                hash = (37 * hash) + REGISTERED_NODE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getRegisteredNodeValue().hashCode();
                 break;
             case 33:
-                hash = (37 * hash) + 33;
+                hash = (37 * hash) + CLPR_CHANNEL_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getClprChannelValue().hashCode();
                 break;
             case 34:
-                hash = (37 * hash) + 34;
+                hash = (37 * hash) + PROTO_BYTES_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getProtoBytesValue().hashCode();
                 break;
             case 35:
-                hash = (37 * hash) + 35;
+                hash = (37 * hash) + CLPR_MESSAGE_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getClprMessageValue().hashCode();
                 break;
             case 36:
-                hash = (37 * hash) + 36;
+                hash = (37 * hash) + CLPR_CONNECTOR_VALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getClprConnectorValue().hashCode();
                 break;
             // With no alternative set, the hash depends only on the descriptor and the unknown
