@@ -233,8 +233,8 @@ private TransactionGetRecordResponse() {
         .computeMessageSize(3, getTransactionRecord());
     }
     // each repeated element carries a one-byte tag
-    int count = duplicateTransactionRecords_.size();
-    for (int i = 0; i < count; i++) {
+    int duplicateCount = duplicateTransactionRecords_.size();
+    for (int i = 0; i < duplicateCount; i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSizeNoTag(duplicateTransactionRecords_.get(i));
     }
@@ -242,15 +242,15 @@ private TransactionGetRecordResponse() {
     // its length-prefixed body. For example, three duplicate records of 20, 30 and 40 body bytes
     // add 90 plus 3 bytes, and computeMessageSizeNoTag already counts each length prefix. A field
     // number of 16 or more would need a two-byte tag, and this multiplier would then be wrong.
-    size += 1 * count;
-    int count1 = childTransactionRecords_.size();
-    for (int i = 0; i < count1; i++) {
+    size += 1 * duplicateCount;
+    int childCount = childTransactionRecords_.size();
+    for (int i = 0; i < childCount; i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSizeNoTag(childTransactionRecords_.get(i));
     }
     // The same one-byte tag rule applies to field 5, so two child records add 2 bytes beyond their
     // bodies.
-    size += 1 * count1;
+    size += 1 * childCount;
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;

@@ -31,8 +31,8 @@ public final class ServerStatusResponseSchema implements Schema {
   /**
    * Maps a protobuf field number to its definition, returning null for any number outside 1 to 4.
    */
-  public static FieldDefinition getField(final int ordinal) {
-    return switch (ordinal) {
+  public static FieldDefinition getField(final int fieldNumber) {
+    return switch (fieldNumber) {
       case 1 -> ServerStatusResponseSchema.FIRST_AVAILABLE_BLOCK;
       case 2 -> ServerStatusResponseSchema.LAST_AVAILABLE_BLOCK;
       case 3 -> ServerStatusResponseSchema.ONLY_LATEST_STATE;

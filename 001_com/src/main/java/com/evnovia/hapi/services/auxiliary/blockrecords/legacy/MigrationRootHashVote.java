@@ -17,7 +17,7 @@ public final class MigrationRootHashVote extends GeneratedFile {
   /**
    * The file declares no extensions, so there is nothing to register.
    */
-  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistr) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
