@@ -128,8 +128,7 @@ public final class BlockService {
   }
 
   /**
-   * Assigned exactly once, in the static block. It stays non-final only because the initializer
-   * sets it after building it from the serialized data.
+   * Assigned exactly once, in the static block.
    */
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 

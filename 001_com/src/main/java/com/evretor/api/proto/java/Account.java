@@ -4008,8 +4008,7 @@ private static final long serialVersionUID = 0L;
   }
 
   /**
-   * Built in a static block after PARSER and the other statics it needs. newBuilder, and so every
-   * parse, starts from this instance.
+   * Built once in a static block. newBuilder, and so every parse, starts from this instance.
    */
   private static final Account DEFAULT_INSTANCE;
   static {

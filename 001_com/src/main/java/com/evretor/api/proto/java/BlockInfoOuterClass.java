@@ -50,8 +50,8 @@ public final class BlockInfoOuterClass extends GeneratedFile {
   private static final com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // Serialized FileDescriptorProto in escaped form; it must match the dependency array below
-    // byte for byte, so it is rebuilt from the .proto file and never hand-edited.
+    // Serialized FileDescriptorProto in escaped form; the dependency array below must list the
+    // files it imports. It is rebuilt from the .proto file and never hand-edited.
     String[] descriptorData = {
       "\n,services/state/blockrecords/block_info." +
       "proto\022\005proto\032\030services/timestamp.proto\032#p" +

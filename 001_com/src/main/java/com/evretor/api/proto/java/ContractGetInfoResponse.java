@@ -181,8 +181,7 @@ public final class ContractGetInfoResponse extends GeneratedMessage implements C
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         // The primes 41, 19, 37, 53 and 29 have to stay in step with equals. A field that equals
-         // ignores must not be folded in here.
+         // A field that equals ignores must not be folded in here.
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasHeader()) {

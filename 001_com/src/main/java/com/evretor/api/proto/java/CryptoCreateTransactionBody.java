@@ -468,8 +468,9 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public java.lang.String getMemo() {
-    // memo_ holds either a String or the raw UTF-8 ByteString from the wire. The first call
-    // decodes it and keeps the String, so later calls skip the decoding.
+    // memo_ holds either a String or a UTF-8 ByteString (set through setMemoBytes or cached by
+    // getMemoBytes). The first call decodes it and keeps the String, so later calls skip the
+    // decoding.
     java.lang.Object ref = memo_;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
@@ -1618,8 +1619,8 @@ private static final long serialVersionUID = 0L;
               input.readMessage(
                   internalGetStakedAccountIdFieldBuilder().getBuilder(),
                   extensionRegistry);
-              // The case is set after the nested read. If that read throws, the case stays
-              // unchanged, though the field builder may already exist.
+              // Getting the field builder already sets the case to 15, before the read. The
+              // assignment after reading restates that.
               stakedIdCase_ = 15;
               break;
             } // case 122

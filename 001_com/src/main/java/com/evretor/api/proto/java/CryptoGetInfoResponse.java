@@ -620,7 +620,7 @@ public final class CryptoGetInfoResponse extends com.google.protobuf.GeneratedMe
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                // The field holds either a String or the ByteString from the wire. The first
+                // The field holds either a String or a UTF-8 ByteString. The first
                 // String read decodes it once and caches the result. The racy write is harmless
                 // because both forms are equal.
                 com.google.protobuf.ByteString bs = 

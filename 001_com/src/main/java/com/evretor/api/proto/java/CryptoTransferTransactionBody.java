@@ -1066,7 +1066,7 @@ private static final long serialVersionUID = 0L;
     /**
      * Switches token transfers from the plain list to a field builder for good. The current list
      * and its mutable bit are handed over, and tokenTransfers_ is nulled, so every accessor must
-     * check tokenTransfers_Builder_ first.
+     * check tokenTransfersBuilder_ first.
      */
     private com.google.protobuf.RepeatedFieldBuilder<
         TokenTransferList, TokenTransferList.Builder, TokenTransferListOrBuilder>

@@ -2,7 +2,7 @@ package com.evretor.api.proto.java;
 
 /**
  * Immutable message holding one node stake update: a timestamp, a repeated list of per-node
- * stakes, two fractions and eleven int64 scalars. Build instances through Builder. Every instance
+ * stakes, two fractions and ten int64 scalars. Build instances through Builder. Every instance
  * is read-only after construction, so it can be shared between threads without copying.
  */
 public final class NodeStakeUpdateTransactionBody extends

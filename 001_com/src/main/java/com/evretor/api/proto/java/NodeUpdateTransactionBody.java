@@ -2222,7 +2222,7 @@ private static final long serialVersionUID = 0L;
 
   private static final com.evretor.api.proto.java.NodeUpdateTransactionBody DEFAULT_INSTANCE;
   static {
-    // The default instance is created after PARSER's class initialisation order matters.
+    // The default instance is created before PARSER in static-initialisation order.
     // newBuilder relies on DEFAULT_INSTANCE, so it must exist before any parse.
     DEFAULT_INSTANCE = new com.evretor.api.proto.java.NodeUpdateTransactionBody();
   }

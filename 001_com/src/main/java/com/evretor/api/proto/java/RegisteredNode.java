@@ -172,7 +172,6 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int getServiceEndpointCount() {
-    // Indexes follow List rules, so out-of-range access throws.
     return serviceEndpoint_.size();
   }
   /**
@@ -180,6 +179,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public RegisteredServiceEndpoint getServiceEndpoint(int index) {
+    // Indexes follow List rules, so out-of-range access throws.
     return serviceEndpoint_.get(index);
   }
   /**
@@ -601,8 +601,9 @@ private static final long serialVersionUID = 0L;
         }
       } else {
         if (!other.serviceEndpoint_.isEmpty()) {
-          // An empty nested list builder is thrown away and rebuilt around the borrowed list.
-          // Appending into it would force every element to be copied.
+          // An empty nested list builder is thrown away and the other list adopted directly; it
+          // is recreated only when alwaysUseFieldBuilders is set. Appending into it would force
+          // every element to be copied.
           if (serviceEndpointBuilder_.isEmpty()) {
             serviceEndpointBuilder_.dispose();
             serviceEndpointBuilder_ = null;

@@ -71,7 +71,7 @@ public final class SchedulableTransactionBody extends
 
     /**
      * Records which member of the data oneof is held in data_, and 0 means none is set. Each
-     * nonzero value is that member's proto field number, so the accessors below test against 21
+     * nonzero value is that member's proto field number, so the accessors below test against 3
      * through 51. Only one member can be set at a time. With dataCase_ at 29, hasTokenMint() is
      * true, hasTokenBurn() (30) is false and getTokenBurn() returns the empty default.
      */

@@ -152,8 +152,8 @@ private static final long serialVersionUID = 0L;
     return rewardSumHistory_.getLong(index);
   }
   /**
-   * -1 means the packed size has not been computed yet. It is set on every call to
-   * getSerializedSize.
+   * -1 means the packed size has not been computed yet. It is set when getSerializedSize first
+   * computes the size.
    */
   private int rewardSumHistoryMemoizedSerializedSize = -1;
 

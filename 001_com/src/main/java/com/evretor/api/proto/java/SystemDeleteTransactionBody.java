@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * This is an immutable message: exactly one of fileID or contractID may be set, plus an optional
+ * This is an immutable message: at most one of fileID or contractID may be set, plus an optional
  * expiration timestamp. Instances are made through Builder or PARSER.
  */
 public final class SystemDeleteTransactionBody extends

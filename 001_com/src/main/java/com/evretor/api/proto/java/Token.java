@@ -214,8 +214,7 @@ private static final long serialVersionUID = 0L;
 
   public static final int TOTAL_SUPPLY_FIELD_NUMBER = 5;
   /**
-   * The wire type is uint64 but the Java type is long. A supply above Long.MAX_VALUE reads back
-   * negative here, while its wire bytes stay unchanged.
+   * The wire type is int64, stored here as a Java long.
    */
   private long totalSupply_ = 0L;
   /**
@@ -223,7 +222,7 @@ private static final long serialVersionUID = 0L;
    * The total supply of tokens that are currently in circulation.
    * </pre>
    *
-   * <code>uint64 total_supply = 5;</code>
+   * <code>int64 total_supply = 5;</code>
    * @return The totalSupply.
    */
   @java.lang.Override
@@ -584,7 +583,7 @@ private static final long serialVersionUID = 0L;
    * The last issued serial number for NFTs of this collection.
    * </pre>
    *
-   * <code>uint64 last_used_serial_number = 14;</code>
+   * <code>int64 last_used_serial_number = 14;</code>
    * @return The lastUsedSerialNumber.
    */
   @java.lang.Override
@@ -1055,8 +1054,7 @@ private static final long serialVersionUID = 0L;
     if (decimals_ != 0) {
       output.writeInt32(4, decimals_);
     }
-    // Writing with int64 instead of uint64 gives the same varint bytes for the same 64 bits, so
-    // the uint64 declaration is still honoured on the wire.
+    // Written with writeInt64, which matches the int64 declaration of this field.
     if (totalSupply_ != 0L) {
       output.writeInt64(5, totalSupply_);
     }
@@ -2671,7 +2669,7 @@ private static final long serialVersionUID = 0L;
      * The total supply of tokens that are currently in circulation.
      * </pre>
      *
-     * <code>uint64 total_supply = 5;</code>
+     * <code>int64 total_supply = 5;</code>
      * @return The totalSupply.
      */
     @java.lang.Override
@@ -2683,7 +2681,7 @@ private static final long serialVersionUID = 0L;
      * The total supply of tokens that are currently in circulation.
      * </pre>
      *
-     * <code>uint64 total_supply = 5;</code>
+     * <code>int64 total_supply = 5;</code>
      * @param value The totalSupply to set.
      * @return This builder for chaining.
      */
@@ -2699,7 +2697,7 @@ private static final long serialVersionUID = 0L;
      * The total supply of tokens that are currently in circulation.
      * </pre>
      *
-     * <code>uint64 total_supply = 5;</code>
+     * <code>int64 total_supply = 5;</code>
      * @return This builder for chaining.
      */
     public Builder clearTotalSupply() {
@@ -4097,7 +4095,7 @@ private static final long serialVersionUID = 0L;
      * The last issued serial number for NFTs of this collection.
      * </pre>
      *
-     * <code>uint64 last_used_serial_number = 14;</code>
+     * <code>int64 last_used_serial_number = 14;</code>
      * @return The lastUsedSerialNumber.
      */
     @java.lang.Override
@@ -4109,7 +4107,7 @@ private static final long serialVersionUID = 0L;
      * The last issued serial number for NFTs of this collection.
      * </pre>
      *
-     * <code>uint64 last_used_serial_number = 14;</code>
+     * <code>int64 last_used_serial_number = 14;</code>
      * @param value The lastUsedSerialNumber to set.
      * @return This builder for chaining.
      */
@@ -4125,7 +4123,7 @@ private static final long serialVersionUID = 0L;
      * The last issued serial number for NFTs of this collection.
      * </pre>
      *
-     * <code>uint64 last_used_serial_number = 14;</code>
+     * <code>int64 last_used_serial_number = 14;</code>
      * @return This builder for chaining.
      */
     public Builder clearLastUsedSerialNumber() {

@@ -3,9 +3,8 @@ package com.evretor.api.proto.java;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read-only view shared by the query message and its builder. start and end are uint64 but come
- * back as Java long, so a value above Long.MAX_VALUE reads as negative; compare them with
- * Long.compareUnsigned. An unset header or accountID gives false from its has method, and its
+ * Read-only view shared by the query message and its builder. start and end are int64 and come
+ * back as Java long. An unset header or accountID gives false from its has method, and its
  * getter then returns the default instance, never null.
  */
 public interface TokenGetAccountNftInfosQueryOrBuilder extends MessageOrBuilder {
@@ -80,7 +79,7 @@ public interface TokenGetAccountNftInfosQueryOrBuilder extends MessageOrBuilder 
      * The beginning index of the first NFT to be queried. The default start value is 0.
      * </pre>
      *
-     * <code>uint64 start = 3;</code>
+     * <code>int64 start = 3;</code>
      * 
      * @return The start.
      */
@@ -91,7 +90,7 @@ public interface TokenGetAccountNftInfosQueryOrBuilder extends MessageOrBuilder 
      * The non-inclusive end index of the last NFT to be queried.
      * </pre>
      *
-     * <code>uint64 end = 4;</code>
+     * <code>int64 end = 4;</code>
      * 
      * @return The end.
      */

@@ -623,8 +623,8 @@ private static final long serialVersionUID = 0L;
         }
 
         public Builder clearTokenIdentifier() {
-            // Only the case and value are reset. Existing child builders are left in place and get
-            // re-seeded when next fetched.
+            // Only the case and value are reset. Existing child builders are left in place and keep
+            // their old content.
             tokenIdentifierCase_ = 0;
             tokenIdentifier_ = null;
             onChanged();

@@ -493,8 +493,8 @@ public final class TokenUpdateTransactionBody extends GeneratedMessage
         if (((bitField0_ & 0x00004000) != 0)) {
             output.writeMessage(17, getMetadataKey());
         }
-        // The mode is left off the wire whenever it equals FULL_VALIDATION's number, not whenever
-        // it is 0. getSerializedSize applies the same test, and the two must stay in step or the
+        // The mode is left off the wire whenever it equals FULL_VALIDATION's number, which is 0.
+        // getSerializedSize applies the same test, and the two must stay in step or the
         // declared size will not match the bytes written.
         if (keyVerificationMode_ != TokenKeyValidation.FULL_VALIDATION.getNumber()) {
             output.writeEnum(18, keyVerificationMode_);
@@ -1237,9 +1237,9 @@ public final class TokenUpdateTransactionBody extends GeneratedMessage
             if (other.hasMetadataKey()) {
                 mergeMetadataKey(other.getMetadataKey());
             }
-            // Merging copies the mode only when the other message's raw value is nonzero. This
-            // uses a different test from the FULL_VALIDATION test in writeTo and
-            // getSerializedSize.
+            // Merging copies the mode only when the other message's raw value is nonzero. Since
+            // FULL_VALIDATION is 0, this is the same test as the FULL_VALIDATION test in writeTo
+            // and getSerializedSize.
             if (other.keyVerificationMode_ != 0) {
                 setKeyVerificationModeValue(other.getKeyVerificationModeValue());
             }

@@ -632,8 +632,8 @@ private static final long serialVersionUID = 0L;
         if (obj == this) {
             return true;
         }
-        // A TransactionReceipt never equals an object of another type; this case is left to the
-        // superclass.
+        // An object of another type is not rejected here; this case is left to the superclass,
+        // which compares by descriptor and field values rather than by Java class.
         if (!(obj instanceof TransactionReceipt)) {
             return super.equals(obj);
         }

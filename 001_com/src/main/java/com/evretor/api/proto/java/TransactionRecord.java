@@ -72,7 +72,7 @@ private static final long serialVersionUID = 0L;
 
     /**
      * 0 means no body, 7 a call result and 8 a create result. body_ holds the
-     * ContractFunctionResult for the active case, and only shown code sets bodyCase_, always to
+     * ContractFunctionResult for the active case, and only this class sets bodyCase_, always to
      * one of these three.
      */
     private int bodyCase_ = 0;
@@ -806,7 +806,7 @@ private static final long serialVersionUID = 0L;
     public final boolean isInitialized() {
         // -1 means not yet checked, 0 means not initialized, 1 means initialized. With no required
         // fields to test, the first call stores 1 and every call returns true; 0 is never stored
-        // by the shown code.
+        // by this class.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;

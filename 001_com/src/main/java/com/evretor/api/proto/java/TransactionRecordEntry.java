@@ -410,7 +410,7 @@ private static final long serialVersionUID = 0L;
     private void buildPartial0(TransactionRecordEntry result) {
       int from_bitField0_ = bitField0_;
       // The builder numbers its bits differently from the message: builder 0x1 is nodeId, 0x2 is
-      // payer and 0x4 is record, while the message has only payer 0x1 and record 0x2. The shifts
+      // payer and 0x4 is record, while the message has only payer 0x1 and record 0x2. The checks
       // below map 0x2 to 0x1 and 0x4 to 0x2.
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.nodeId_ = nodeId_;

@@ -61,7 +61,8 @@ public final class FreezeServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static FreezeServiceStub newStub(io.grpc.Channel channel) {
-    // The factory lets the stub base class create fresh stubs whenever call options change.
+    // The factory lets the shared AbstractStub.newStub create the first instance with default
+    // CallOptions.
     io.grpc.stub.AbstractStub.StubFactory<FreezeServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<FreezeServiceStub>() {
         @java.lang.Override

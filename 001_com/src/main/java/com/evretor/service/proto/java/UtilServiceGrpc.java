@@ -93,8 +93,8 @@ public final class UtilServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static UtilServiceStub newStub(io.grpc.Channel channel) {
-    // gRPC calls this factory whenever it derives a stub with new call options, for example after
-    // setting a deadline.
+    // The factory lets the shared AbstractStub.newStub create the first instance with default
+    // CallOptions.
     io.grpc.stub.AbstractStub.StubFactory<UtilServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UtilServiceStub>() {
         @java.lang.Override

@@ -259,8 +259,8 @@ public final class SchedulableTransactionBodyOuterClass {
     internal_static_proto_SchedulableTransactionBody_descriptor =
       getDescriptor().getMessageTypes().get(0);
     // The names pair up by position with the message's fields in declaration order, followed by
-    // its oneof. That gives 51 field names from "TransactionFee" to "MaxCustomFees", then "Data",
-    // 52 entries in all. "MaxCustomFees" sits after "RegisteredNodeDelete" because it is declared
+    // its oneof. That gives 52 field names from "TransactionFee" to "MaxCustomFees", then "Data",
+    // 53 entries in all. "MaxCustomFees" sits after "RegisteredNodeDelete" because it is declared
     // last, not because of its field number. Each name is the camel-case stem of the accessor
     // methods the table looks up reflectively, so a missing, extra or misordered entry binds the
     // wrong accessor or fails to find one.

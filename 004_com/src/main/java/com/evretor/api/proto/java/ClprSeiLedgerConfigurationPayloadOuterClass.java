@@ -10,8 +10,8 @@ public final class ClprSeiLedgerConfigurationPayloadOuterClass extends Generated
 
   static {
     // Checks at class load that the protobuf runtime can serve code generated for gencode version
-    // 4.34.0 in the public domain. An incompatible runtime fails here, before any descriptor is
-    // built.
+    // 4.34.0 for the PUBLIC runtime domain. An incompatible runtime fails here, before any
+    // descriptor is built.
     RuntimeVersion.validateProtobufGencodeVersion(
       RuntimeVersion.RuntimeDomain.PUBLIC,
       4, 34, 0,

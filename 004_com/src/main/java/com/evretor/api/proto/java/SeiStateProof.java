@@ -476,8 +476,8 @@ public final class SeiStateProof extends com.google.protobuf.GeneratedMessage
                 storageProofs_ = null;
                 storageProofsBuilder_.clear();
             }
-            // Clears the storage-list mutable bit again, because the loop above may have touched
-            // the list while bitField0_ was already reset.
+            // Clears the storage-list mutable bit again; this is redundant, since bitField0_ was
+            // already set to 0 above.
             bitField0_ = (bitField0_ & ~0x00000008);
             return this;
         }
@@ -507,8 +507,9 @@ public final class SeiStateProof extends com.google.protobuf.GeneratedMessage
             com.evretor.api.proto.java.SeiStateProof result =
                     new com.evretor.api.proto.java.SeiStateProof(this);
             buildPartialRepeatedFields(result);
-            // Only the presence bits for signed_header, store_key and multistore_proof are copied;
-            // a zero mask means none was set and the defaults from the private constructor stay.
+            // The values of signed_header, store_key and multistore_proof are copied where their
+            // builder bit is set, but only signed_header's presence bit reaches the message; a
+            // zero mask means none was set and the defaults from the private constructor stay.
             if (bitField0_ != 0) {
                 buildPartial0(result);
             }

@@ -381,8 +381,8 @@ public final class ClprServiceGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static ClprServiceStub newStub(io.grpc.Channel channel) {
-    // The factory lets AbstractStub create copies of the stub with altered CallOptions, for
-    // example through withDeadline. Each copy keeps the same channel.
+    // The factory lets the shared AbstractStub.newStub create the first instance with default
+    // CallOptions.
     io.grpc.stub.AbstractStub.StubFactory<ClprServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ClprServiceStub>() {
         @java.lang.Override

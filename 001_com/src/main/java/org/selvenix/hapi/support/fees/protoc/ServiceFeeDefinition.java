@@ -682,7 +682,7 @@ public final class ServiceFeeDefinition extends GeneratedMessage implements Serv
                 boolean done = false;
                 while (!done) {
                     // Each tag is (field_number << 3) | wire_type. So 8 is field 1 varint, 16 is
-                    // field 2 varint, 26 is field 3 length-delimited (1*8+2... that is 3*8+2), 32
+                    // field 2 varint, 26 is field 3 length-delimited (3*8+2), 32
                     // is field 4 varint, 42 is field 5 length-delimited and 48 is field 6 varint.
                     // A field arriving with an unexpected wire type falls through to default and
                     // is kept as an unknown field.

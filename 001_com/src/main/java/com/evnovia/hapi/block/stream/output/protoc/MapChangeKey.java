@@ -863,9 +863,8 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
   }
 
   /**
-   * Declares field number 25 to match TOKEN_RELATIONSHIP_KEY in KeyChoiceCase; no accessor for
-   * this variant follows, so that case can be reported by getKeyChoiceCase but not read through a
-   * typed getter here.
+   * Declares field number 25 to match TOKEN_RELATIONSHIP_KEY in KeyChoiceCase; the typed has- and
+   * get-accessors for this variant follow below.
    */
   public static final int TOKEN_RELATIONSHIP_KEY_FIELD_NUMBER = 25;
 
@@ -2081,9 +2080,8 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
                             // for length-delimited data. Field numbering skips 2, so tag 18 has no
                             // case and falls to the default branch as an unknown field.
                             input.readMessage(internalGetAccountIdKeyFieldBuilder().getBuilder(), extensionRegistry);
-                            // The case is set only after readMessage returns. If the read throws,
-                            // the case keeps its earlier value, although the builder fetched for
-                            // the read has already switched the case to 1.
+                            // The builder getter has already set the case to 1 before the read,
+                            // so this line only restates it.
                             keyChoiceCase_ = 1;
                             break;
                         } // case 10
@@ -4816,8 +4814,7 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
       return this;
     }
     /**
-     * Selects case 20 as a side effect. No internal builder method for case 20 appears in this
-     * class, so this call relies on it being defined elsewhere.
+     * Selects case 20 as a side effect.
      */
     public PreprocessingVoteId.Builder getPreprocessingVoteIdKeyBuilder() {
       return internalGetPreprocessingVoteIdKeyFieldBuilder().getBuilder();
@@ -4868,8 +4865,8 @@ public final class MapChangeKey extends GeneratedMessage implements MapChangeKey
          */
         @java.lang.Override
         public boolean hasNodeIdKey() {
-            // The oneof case numbers match the field numbers: 20 through 27 pick a key type, and 0
-            // means no key.
+            // The oneof case numbers match the field numbers: 1 and 3 through 27 pick a key type,
+            // and 0 means no key.
             return keyChoiceCase_ == 21;
         }
 

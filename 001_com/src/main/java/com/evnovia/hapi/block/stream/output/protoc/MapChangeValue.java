@@ -190,8 +190,8 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     public static final int PROOF_KEY_SET_VALUE_FIELD_NUMBER = 28;
     public static final int EVM_HOOK_STATE_VALUE_FIELD_NUMBER = 29;
     /**
-     * Field numbers 21 to 32 have enum constants and has-style checks by number but no typed
-     * getters in this class, so reading them needs the descriptor.
+     * Field numbers 21 to 32 have enum constants, has-style checks by number and typed getters
+     * in this class.
      */
     public static final int NODE_ID_VALUE_FIELD_NUMBER = 30;
     public static final int WRAPS_MESSAGE_HISTORY_VALUE_FIELD_NUMBER = 31;
@@ -777,7 +777,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
 
     @Override
     public boolean hasTssEncryptionKeysValue() {
-        // Case 20 is the only member whose type comes from the tss legacy package; its field
+        // Case 20 is the only member whose type comes from node.state.tss.legacy; its field
         // number must still match TSS_ENCRYPTION_KEYS_VALUE_FIELD_NUMBER.
         return valueChoiceCase_ == 20;
     }
@@ -800,8 +800,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
 
     @Override
     public boolean hasTssMessageValue() {
-        // Only the case number is checked here. No getter for this member appears in this class,
-        // so its value is reached only through reflection on valueChoice_.
+        // Only the case number is checked here.
         return valueChoiceCase_ == 21;
     }
 
@@ -1429,7 +1428,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
     size = 0;
     // Each branch must mirror the writeTo branch with the same number and cast. If they diverge,
     // the length prefix a parent writes for this message will not match the bytes actually
-    // written. For example, a set NodeId adds a one-byte tag for field 30, plus its length varint,
+    // written. For example, a set NodeId adds a two-byte tag for field 30, plus its length varint,
     // plus the NodeId's own size.
     if (valueChoiceCase_ == 1) {
       size += CodedOutputStream.computeMessageSize(1, (Account) valueChoice_);
@@ -2068,7 +2067,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
         }
 
         /**
-         * The case numbers used in this builder run from 7 to 12, one per member, and 0 means
+         * The case numbers used in this builder run from 1 to 36, one per member, and 0 means
          * empty. A setter, merge or builder getter for one member overwrites the case, so any
          * other member's value is dropped.
          */
@@ -2115,7 +2114,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
 
         /**
          * Created lazily by internalGetTokenRelationValueFieldBuilder. Once it exists, every read
-         * and write of the token relation goes through it, whether or not case 12 is active.
+         * and write of the token relation goes through it while case 12 is active.
          */
         private SingleFieldBuilder<
                 TokenRelation,
@@ -3919,8 +3918,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
      */
     @Override
     public boolean hasScheduleValue() {
-      // Case 7 has no field builder in this class, so its presence is judged by the case number
-      // alone.
+      // Presence is judged by the case number alone.
       return valueChoiceCase_ == 7;
     }
 
@@ -4046,7 +4044,7 @@ public final class MapChangeValue extends com.google.protobuf.GeneratedMessage
          */
         private SingleFieldBuilder<Schedule, Schedule.Builder, ScheduleOrBuilder> internalGetScheduleValueFieldBuilder() {
             if (scheduleValueBuilder_ == null) {
-                // Same handover as for the schedule member, under case 8: the value moves into the
+                // Same handover as for the other members, under case 7: the value moves into the
                 // field builder and valueChoice_ is nulled.
                 if (!(valueChoiceCase_ == 7)) {
                     valueChoice_ = Schedule.getDefaultInstance();
